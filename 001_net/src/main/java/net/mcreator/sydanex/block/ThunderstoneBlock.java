@@ -1,0 +1,27 @@
+package net.mcreator.sydanex.block;
+
+import net.mcreator.sydanex.init.SydanexModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ThunderstoneBlock extends Block {
+	public ThunderstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60978_(10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+
+	public void onLightningStrike(BlockState state, ServerLevel world, BlockPos pos, LightningBolt bolt) {
+		world.m_46597_(pos, SydanexModBlocks.CHARGED_THUNDERSTONE.get().m_49966_());
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.sydanex.item;
+
+import net.mcreator.sydanex.init.SydanexModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Same tier as the other Plagued Obsidian tools except for the third value (14). A speed of -2.4
+ * gives 4.0 - 2.4 = 1.6 attacks per second.
+ */
+public class PlaguedObsidianHoeItem extends HoeItem {
+	public PlaguedObsidianHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get())});
+			}
+		}, 0, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.sydanex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RefinedPlaguedObsidianItem extends Item {
+
+    public RefinedPlaguedObsidianItem() {
+        // Plain material item with no behaviour beyond these two properties.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.sydanex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own beyond stack size and rarity.
+ */
+public class UpgradeNetheriteItem extends Item {
+    public UpgradeNetheriteItem() {
+        super(new Item.Properties()
+                .m_41487_(64)  // Max stack size is 64
+                .m_41497_(Rarity.COMMON));  // Rarity set to Common
+    }
+}

@@ -1,0 +1,52 @@
+package net.mcreator.reapercraft.item;
+
+import net.mcreator.reapercraft.ReapercraftModElements;
+import net.mcreator.reapercraft.itemgroup.SydaNexItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReapercraftModElements.ModElement.Tag
+public class BlazedSwordItem extends ReapercraftModElements.ModElement {
+	@ObjectHolder("sydanex:blazed_sword")
+	public static final Item block = null;
+
+	public BlazedSwordItem(ReapercraftModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// Each run of the supplier builds a new tier object along with the sword, so nothing is
+		// shared between calls.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 26;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlazedIngotItem.block, (int) (1)));
+			}
+		}, 3, 12f, new Item.Properties().func_200916_a(SydaNexItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("blazed_sword"));
+	}
+}

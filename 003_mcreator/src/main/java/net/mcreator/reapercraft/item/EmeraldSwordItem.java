@@ -1,0 +1,52 @@
+package net.mcreator.reapercraft.item;
+
+import net.mcreator.reapercraft.ReapercraftModElements;
+import net.mcreator.reapercraft.itemgroup.SydaNexItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReapercraftModElements.ModElement.Tag
+public class EmeraldSwordItem extends ReapercraftModElements.ModElement {
+	@ObjectHolder("sydanex:emerald_sword")
+	public static final Item block = null;
+
+	public EmeraldSwordItem(ReapercraftModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match BlazedSwordItem except func_200927_e, which returns 16 here
+		// against 26 there, and the repair ingredient.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, (int) (1)));
+			}
+		}, 3, 12f, new Item.Properties().func_200916_a(SydaNexItemGroup.tab)) {
+		}.setRegistryName("emerald_sword"));
+	}
+}

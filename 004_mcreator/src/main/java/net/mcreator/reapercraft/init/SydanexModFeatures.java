@@ -1,0 +1,108 @@
+package net.mcreator.reapercraft.init;
+
+import net.mcreator.reapercraft.world.features.DreamholdFeature;
+import net.mcreator.reapercraft.world.features.EtherealGraveyardsFeature;
+import net.mcreator.reapercraft.world.features.MoaiFeature;
+import net.mcreator.reapercraft.world.features.RemainsFeature;
+import net.mcreator.reapercraft.world.features.RuinedFortressFeature;
+import net.mcreator.reapercraft.world.features.TotemFeature;
+import net.mcreator.reapercraft.world.features.ores.CrystalizedFleshFeature;
+import net.mcreator.reapercraft.world.features.ores.DeepslateEarthOreFeature;
+import net.mcreator.reapercraft.world.features.ores.DeepslateElectricOreFeature;
+import net.mcreator.reapercraft.world.features.ores.DeepslateFireOreFeature;
+import net.mcreator.reapercraft.world.features.ores.DeepslateIceOreFeature;
+import net.mcreator.reapercraft.world.features.ores.DreamstoneCoalOreFeature;
+import net.mcreator.reapercraft.world.features.ores.DreamstoneDiamondOreFeature;
+import net.mcreator.reapercraft.world.features.ores.DreamstoneEmeraldOreFeature;
+import net.mcreator.reapercraft.world.features.ores.DreamstoneIronOreFeature;
+import net.mcreator.reapercraft.world.features.ores.DreamstoneLapisOreFeature;
+import net.mcreator.reapercraft.world.features.ores.DreamstoneRedstoneoreFeature;
+import net.mcreator.reapercraft.world.features.ores.EldritchCrystalFeature;
+import net.mcreator.reapercraft.world.features.ores.FleshGoldOreFeature;
+import net.mcreator.reapercraft.world.features.ores.HardenedFleshFeature;
+import net.mcreator.reapercraft.world.features.ores.HardenedHiveFeature;
+import net.mcreator.reapercraft.world.features.ores.HiveCoreFeature;
+import net.mcreator.reapercraft.world.features.ores.LithiumOreFeature;
+import net.mcreator.reapercraft.world.features.ores.LovestoneOreFeature;
+import net.mcreator.reapercraft.world.features.ores.NightshadeOreFeature;
+import net.mcreator.reapercraft.world.features.ores.OilRockFeature;
+import net.mcreator.reapercraft.world.features.ores.PhantomOreFeature;
+import net.mcreator.reapercraft.world.features.ores.ThunderstoneFeature;
+import net.mcreator.reapercraft.world.features.plants.ArmBushFeature;
+import net.mcreator.reapercraft.world.features.plants.BlightedGrassFeature;
+import net.mcreator.reapercraft.world.features.plants.EyeBushFeature;
+import net.mcreator.reapercraft.world.features.plants.EyeFlowerFeature;
+import net.mcreator.reapercraft.world.features.plants.NightmareGrassFeature;
+import net.mcreator.reapercraft.world.features.plants.SporeshroomFeature;
+import net.mcreator.reapercraft.world.features.plants.TeethBushFeature;
+import net.mcreator.reapercraft.world.features.plants.TeethFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * This class holds only static fields. They are set when the class loads, but the feature objects
+ * themselves are built later by the registry.
+ */
+@Mod.EventBusSubscriber
+public class SydanexModFeatures {
+	/**
+	 * This must stay the first field, because static initializers run top to bottom and any
+	 * register call above it would see a null REGISTRY. The namespace prefixes every ID below, as
+	 * in "sydanex:moai". No entry takes effect until this register is attached to the mod
+	 * event bus.
+	 */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "sydanex");
+	/**
+	 * The constructor reference is a supplier, so MoaiFeature is instantiated during the registry
+	 * event, not here, and calling MOAI.get() before that event throws. The string, not the field
+	 * name, is the ID that data files and saved worlds refer to, so renaming it breaks those
+	 * references. Names must be unique in this register and limited to lowercase ResourceLocation
+	 * characters. A duplicate or invalid name fails as soon as the class loads.
+	 */
+	public static final RegistryObject<Feature<?>> MOAI = REGISTRY.register("moai", MoaiFeature::new);
+	public static final RegistryObject<Feature<?>> HARDENED_HIVE = REGISTRY.register("hardened_hive", HardenedHiveFeature::new);
+	public static final RegistryObject<Feature<?>> HIVE_CORE = REGISTRY.register("hive_core", HiveCoreFeature::new);
+	public static final RegistryObject<Feature<?>> CRYSTALIZED_FLESH = REGISTRY.register("crystalized_flesh", CrystalizedFleshFeature::new);
+	public static final RegistryObject<Feature<?>> NIGHTMARE_GRASS = REGISTRY.register("nightmare_grass", NightmareGrassFeature::new);
+	public static final RegistryObject<Feature<?>> ELDRITCH_CRYSTAL = REGISTRY.register("eldritch_crystal", EldritchCrystalFeature::new);
+	public static final RegistryObject<Feature<?>> PHANTOM_ORE = REGISTRY.register("phantom_ore", PhantomOreFeature::new);
+	public static final RegistryObject<Feature<?>> NIGHTSHADE_ORE = REGISTRY.register("nightshade_ore", NightshadeOreFeature::new);
+	public static final RegistryObject<Feature<?>> LOVESTONE_ORE = REGISTRY.register("lovestone_ore", LovestoneOreFeature::new);
+	public static final RegistryObject<Feature<?>> ETHEREAL_GRAVEYARDS = REGISTRY.register("ethereal_graveyards", EtherealGraveyardsFeature::new);
+	public static final RegistryObject<Feature<?>> DREAMSTONE_IRON_ORE = REGISTRY.register("dreamstone_iron_ore", DreamstoneIronOreFeature::new);
+	public static final RegistryObject<Feature<?>> DREAMSTONE_DIAMOND_ORE = REGISTRY.register("dreamstone_diamond_ore", DreamstoneDiamondOreFeature::new);
+	public static final RegistryObject<Feature<?>> DREAMSTONE_COAL_ORE = REGISTRY.register("dreamstone_coal_ore", DreamstoneCoalOreFeature::new);
+	public static final RegistryObject<Feature<?>> DREAMSTONE_EMERALD_ORE = REGISTRY.register("dreamstone_emerald_ore", DreamstoneEmeraldOreFeature::new);
+	/**
+	 * The ID is "dreamstone_redstoneore" exactly as written, and any data that places this feature
+	 * must use that spelling.
+	 */
+	public static final RegistryObject<Feature<?>> DREAMSTONE_REDSTONEORE = REGISTRY.register("dreamstone_redstoneore", DreamstoneRedstoneoreFeature::new);
+	public static final RegistryObject<Feature<?>> DREAMSTONE_LAPIS_ORE = REGISTRY.register("dreamstone_lapis_ore", DreamstoneLapisOreFeature::new);
+	public static final RegistryObject<Feature<?>> EYE_FLOWER = REGISTRY.register("eye_flower", EyeFlowerFeature::new);
+	public static final RegistryObject<Feature<?>> TEETH_BUSH = REGISTRY.register("teeth_bush", TeethBushFeature::new);
+	public static final RegistryObject<Feature<?>> TEETH_FLOWER = REGISTRY.register("teeth_flower", TeethFlowerFeature::new);
+	public static final RegistryObject<Feature<?>> LITHIUM_ORE = REGISTRY.register("lithium_ore", LithiumOreFeature::new);
+	public static final RegistryObject<Feature<?>> THUNDERSTONE = REGISTRY.register("thunderstone", ThunderstoneFeature::new);
+	public static final RegistryObject<Feature<?>> TOTEM = REGISTRY.register("totem", TotemFeature::new);
+	public static final RegistryObject<Feature<?>> ARM_BUSH = REGISTRY.register("arm_bush", ArmBushFeature::new);
+	public static final RegistryObject<Feature<?>> EYE_BUSH = REGISTRY.register("eye_bush", EyeBushFeature::new);
+	public static final RegistryObject<Feature<?>> RUINED_FORTRESS = REGISTRY.register("ruined_fortress", RuinedFortressFeature::new);
+	public static final RegistryObject<Feature<?>> HARDENED_FLESH = REGISTRY.register("hardened_flesh", HardenedFleshFeature::new);
+	public static final RegistryObject<Feature<?>> OIL_ROCK = REGISTRY.register("oil_rock", OilRockFeature::new);
+	public static final RegistryObject<Feature<?>> DREAMHOLD = REGISTRY.register("dreamhold", DreamholdFeature::new);
+	public static final RegistryObject<Feature<?>> FLESH_GOLD_ORE = REGISTRY.register("flesh_gold_ore", FleshGoldOreFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_EARTH_ORE = REGISTRY.register("deepslate_earth_ore", DeepslateEarthOreFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_FIRE_ORE = REGISTRY.register("deepslate_fire_ore", DeepslateFireOreFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_ICE_ORE = REGISTRY.register("deepslate_ice_ore", DeepslateIceOreFeature::new);
+	public static final RegistryObject<Feature<?>> DEEPSLATE_ELECTRIC_ORE = REGISTRY.register("deepslate_electric_ore", DeepslateElectricOreFeature::new);
+	public static final RegistryObject<Feature<?>> BLIGHTED_GRASS = REGISTRY.register("blighted_grass", BlightedGrassFeature::new);
+	public static final RegistryObject<Feature<?>> SPORESHROOM = REGISTRY.register("sporeshroom", SporeshroomFeature::new);
+	/**
+	 * New features can go anywhere after REGISTRY. The order of entries does not change their IDs.
+	 */
+	public static final RegistryObject<Feature<?>> REMAINS = REGISTRY.register("remains", RemainsFeature::new);
+}

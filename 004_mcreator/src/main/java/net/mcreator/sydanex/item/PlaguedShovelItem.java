@@ -1,0 +1,40 @@
+package net.mcreator.sydanex.item;
+
+import net.mcreator.sydanex.init.SydanexModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlaguedShovelItem extends ShovelItem {
+	public PlaguedShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// get() runs each time this method is called, not when the Tier is built, and every
+			// call returns a new Ingredient.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SydanexModItems.PLAGUED_OBSIDIAN_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}
