@@ -1,7 +1,11 @@
 package com.sydanex.client;
 
+import com.sydanex.entity.ModEntityTypes;
 import com.sydanex.entity.SydanexCustomEntities;
 
+import net.minecraft.client.renderer.entity.EnderDragonRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
+import net.minecraft.client.renderer.entity.WitherSkullRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
@@ -39,5 +43,9 @@ public class SydanexBossBarRegistry {
         // CreatorThornEntity here, CreatorSphereEntity below.
         event.registerEntityRenderer(SydanexCustomEntities.CREATOR_THORN, CreatorThornRenderer::new);
         event.registerEntityRenderer(SydanexCustomEntities.CREATOR_SPHERE, CreatorSphereRenderer::new);
+        event.registerEntityRenderer(SydanexCustomEntities.CREATOR_WITHER_SKULL, WitherSkullRenderer::new);
+        event.registerEntityRenderer(ModEntityTypes.REAPER_ENDER_DRAGON.get(), EnderDragonRenderer::new);
+        // The shard draws itself with its particle trail.
+        event.registerEntityRenderer(ModEntityTypes.HOMING_CRYSTAL_SHARD.get(), NoopRenderer::new);
     }
 }

@@ -879,7 +879,7 @@ public class CreatorScytheHandler {
     private static void stripBuiltInTargetingAi(Mob mob) {
         // Any reflective failure is swallowed and the goals stay in place.
         try {
-            Field field = Mob.class.getDeclaredField("targetSelector");
+            Field field = Mob.class.getDeclaredField("f_21346_");
             field.setAccessible(true);
             GoalSelector targetSelector =
                 (GoalSelector) field.get(mob);
@@ -977,7 +977,7 @@ public class CreatorScytheHandler {
         // 5 health, a 12-damage hit stores 0 health while newHealth is -7.
         float newHealth = target.m_21223_() - amount;
         target.m_21153_(Math.max(newHealth, 0.0F));
-        if (newHealth <= 0.0F && target.m_6084_()) {
+        if (newHealth <= 0.0F) {
             target.m_6667_(source);
             return false;
         }
@@ -1027,7 +1027,7 @@ public class CreatorScytheHandler {
         // so they are zeroed and killed instead.
         if (target instanceof Player) {
             target.m_21153_(0.0F);
-            if (target.m_6084_()) target.m_6667_(attacker.m_269291_().m_269264_());
+            target.m_6667_(attacker.m_269291_().m_269264_());
         } else {
             target.m_146870_();
         }

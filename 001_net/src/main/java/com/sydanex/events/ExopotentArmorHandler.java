@@ -85,7 +85,7 @@ public class ExopotentArmorHandler {
 
         if (fullSet) {
             // ---- Pure Positive Effects: strip all harmful on the wearer ----
-            player.m_21220_().removeIf(eff -> isNegativeEffect(eff));
+            player.m_21220_().stream().filter(eff -> isNegativeEffect(eff)).toList().forEach(eff -> player.m_21195_(eff.m_19544_()));
 
             // Keep hunger full
             FoodData food = player.m_36324_();
@@ -235,7 +235,7 @@ public class ExopotentArmorHandler {
      * When a living attacker hurts the wearer, reflect 150% of the incoming damage (at least 20)
      * and apply two extreme 10s debuffs to the attacker.
      */
-    @SubscribeEvent
+    @SubscribeEvent(receiveCanceled = true)
     public static void onReflect(LivingHurtEvent event) {
         if (!(event.getEntity() instanceof Player player)) return;
         if (!hasFullSet(player)) return;

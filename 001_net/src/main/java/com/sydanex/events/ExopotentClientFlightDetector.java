@@ -29,6 +29,7 @@ public class ExopotentClientFlightDetector {
             // second double-tap.
             if (now - lastPressTime <= DOUBLE_TAP_WINDOW_MS) {
                 // Double-tap
+                if (ExopotentNetwork.CHANNEL != null) ExopotentNetwork.CHANNEL.sendToServer(new ExopotentNetwork.FlightTogglePacket());
                 // Reset to avoid triple spam counting weirdly
                 lastPressTime = 0L;
             } else {

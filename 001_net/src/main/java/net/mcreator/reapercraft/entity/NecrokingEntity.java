@@ -1,7 +1,7 @@
 package net.mcreator.reapercraft.entity;
 
-import net.mcreator.reapercraft.init.SydanexModEntities;
-import net.mcreator.reapercraft.init.SydanexModItems;
+import net.mcreator.sydanex.init.SydanexModEntities;
+import net.mcreator.sydanex.init.SydanexModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;

@@ -1,6 +1,6 @@
 package net.mcreator.reapercraft.entity;
 
-import net.mcreator.reapercraft.init.SydanexModEntities;
+import net.mcreator.sydanex.init.SydanexModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -23,6 +23,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -72,7 +73,7 @@ public class UndeadCreeperEntity extends Monster {
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
 		// Any LivingEntity can be targeted, as long as it passes isValidTarget.
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, LivingEntity.class, true, this::isValidTarget));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, LivingEntity.class, true, this::isValidTarget));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
@@ -161,7 +162,8 @@ public class UndeadCreeperEntity extends Monster {
 		return hurt;
 	}
 
-	public void thunderHit(Level level, LightningBolt lightning) {
+	@Override
+	public void m_8038_(ServerLevel level, LightningBolt lightning) {
 		// The radius changes even if the creeper is already ignited. The running fuse is not
 		// restarted.
 		explosionRadius = 6;

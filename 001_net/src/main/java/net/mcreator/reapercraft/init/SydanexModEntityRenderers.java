@@ -1,5 +1,6 @@
 package net.mcreator.reapercraft.init;
 
+import net.mcreator.sydanex.init.SydanexModEntities;
 import net.mcreator.reapercraft.client.renderer.AngelicMachinaRenderer;
 import net.mcreator.reapercraft.client.renderer.AttackDroneRenderer;
 import net.mcreator.reapercraft.client.renderer.AvatarCreatorRenderer;

@@ -10,8 +10,9 @@ import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 
-import net.mcreator.reapercraft.jei_recipes.SoulAltarJEITypeRecipe;
-import net.mcreator.reapercraft.jei_recipes.SoulAltarJEITypeRecipeCategory;
+import net.mcreator.sydanex.init.SydanexModBlocks;
+import net.mcreator.sydanex.jei_recipes.SoulAltarJEITypeRecipe;
+import net.mcreator.sydanex.jei_recipes.SoulAltarJEITypeRecipeCategory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;

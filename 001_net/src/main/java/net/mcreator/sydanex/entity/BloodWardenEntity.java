@@ -403,7 +403,7 @@ public class BloodWardenEntity extends Monster implements GeoEntity {
 		}
 
 		// Leap shockwave on landing
-		if (leaping && this.m_20096_()) {
+		if (leaping && this.m_20096_() && this.m_20184_().f_82480_ <= 0) {
 			leaping = false;
 			leapShockwave();
 		}

@@ -392,7 +392,8 @@ public class GodCreatorEntity extends Monster implements GeoEntity, SydanexBoss 
             this.f_19804_.m_135381_(TRUE_HEALTH, newTrueHealth);
             // Death is driven only by the true pool, not by Vanilla health.
             if (newTrueHealth <= 0.0f) {
-                this.m_6074_();
+                this.m_21153_(0.0f);
+                this.m_6667_(source);
             } else if (this.m_6084_()) {
                 // Vanilla health is refilled after every surviving hit, so the 1 HP taken above
                 // never adds up to a Vanilla death.

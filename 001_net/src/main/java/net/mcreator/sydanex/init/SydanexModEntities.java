@@ -1,5 +1,7 @@
 package net.mcreator.sydanex.init;
 
+import com.sydanex.entity.ModEntityTypes;
+import com.sydanex.entity.ReaperEnderDragon;
 import net.mcreator.sydanex.entity.AngelicMachinaEntity;
 import net.mcreator.sydanex.entity.AttackDroneEntity;
 import net.mcreator.sydanex.entity.AvatarCreatorEntity;
@@ -10,12 +12,12 @@ import net.mcreator.sydanex.entity.GodCreatorEntity;
 import net.mcreator.sydanex.entity.LeechlingEntity;
 import net.mcreator.sydanex.entity.LordEntity;
 import net.mcreator.sydanex.entity.MorthakEntity;
-import net.mcreator.sydanex.entity.NecrokingEntity;
+import net.mcreator.reapercraft.entity.NecrokingEntity;
 import net.mcreator.sydanex.entity.RocketEntity;
 import net.mcreator.sydanex.entity.ServantCreatorEntity;
 import net.mcreator.sydanex.entity.SwampHumanEntity;
 import net.mcreator.sydanex.entity.SwampPigEntity;
-import net.mcreator.sydanex.entity.UndeadCreeperEntity;
+import net.mcreator.reapercraft.entity.UndeadCreeperEntity;
 import net.mcreator.sydanex.entity.UndeadDrownedEntity;
 import net.mcreator.sydanex.entity.UndeadEntity;
 import net.mcreator.sydanex.entity.UndeadFastEntity;
@@ -220,5 +222,6 @@ public class SydanexModEntities {
         event.put(SWAMP_HUMAN.get(), SwampHumanEntity.createAttributes().m_22265_());
         event.put(SWAMP_PIG.get(), SwampPigEntity.createAttributes().m_22265_());
         event.put(BLOOD_WARDEN.get(), BloodWardenEntity.createAttributes().m_22265_());
+        event.put(ModEntityTypes.REAPER_ENDER_DRAGON.get(), ReaperEnderDragon.m_31167_().m_22265_());
     }
 }

@@ -1,6 +1,6 @@
 package net.mcreator.sydanex.item;
 
-import net.mcreator.sydanex.init.SydanexModFluids;
+import net.mcreator.reapercraft.init.SydanexModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;

@@ -10,7 +10,7 @@ import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.mcreator.sydanex.init.SydanexModBlocks;
-import net.mcreator.sydanex.init.SydanexModJeiPlugin;
+import net.mcreator.reapercraft.init.SydanexModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;

@@ -38,7 +38,7 @@ public class SuperMechaConduitRightclickedProcedure {
         }
         if (world instanceof ServerLevel _level) {
             ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-                    new ItemStack(SydanexModItems.ELECTRONICS.get()));
+                    new ItemStack(SydanexModItems.ELECTRONIC.get()));
             entityToSpawn.m_32010_(10);
             _level.m_7967_(entityToSpawn);
         }
@@ -63,7 +63,7 @@ public class SuperMechaConduitRightclickedProcedure {
             _level.m_7967_(entityToSpawn);
         }
         if (world instanceof ServerLevel _level) {
-            ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(SydanexModItems.SERVOS.get()));
+            ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(SydanexModItems.SERVO.get()));
             entityToSpawn.m_32010_(10);
             _level.m_7967_(entityToSpawn);
         }

@@ -35,7 +35,7 @@ public class PlaguedAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SydanexModItems.PLAGUED_OBSIDIAN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

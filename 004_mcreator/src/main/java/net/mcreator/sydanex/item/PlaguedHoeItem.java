@@ -35,7 +35,7 @@ public class PlaguedHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SydanexModItems.PLAGUED_OBSIDIAN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

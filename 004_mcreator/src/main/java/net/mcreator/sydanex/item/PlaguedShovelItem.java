@@ -33,7 +33,7 @@ public class PlaguedShovelItem extends ShovelItem {
 			// get() runs each time this method is called, not when the Tier is built, and every
 			// call returns a new Ingredient.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SydanexModItems.PLAGUED_OBSIDIAN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

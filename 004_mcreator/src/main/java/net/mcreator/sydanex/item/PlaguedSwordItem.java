@@ -34,7 +34,7 @@ public class PlaguedSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(SydanexModItems.PLAGUED_OBSIDIAN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

@@ -60,7 +60,7 @@ public class ToxicForestFruitDecorator extends CocoaDecorator {
 					// Positions failing m_226059_ are left unchanged.
 					BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 					if (context.m_226059_(blockpos)) {
-						context.m_226061_(blockpos, SydanexModBlocks.PARASITE_EGG.get().m_49966_());
+						context.m_226061_(blockpos, SydanexModBlocks.PARASITE_EGGS.get().m_49966_());
 					}
 				}
 			}

@@ -1,7 +1,7 @@
-package net.mcreator.reapercraft.init;
+package net.mcreator.sydanex.init;
 
-import net.mcreator.reapercraft.potion.CreatorFlameMobEffect;
-import net.mcreator.reapercraft.potion.SwampedMobEffect;
+import net.mcreator.sydanex.potion.CreatorFlameMobEffect;
+import net.mcreator.sydanex.potion.SwampedMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;

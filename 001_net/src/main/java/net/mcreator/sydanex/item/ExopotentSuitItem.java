@@ -1,0 +1,107 @@
+package net.mcreator.sydanex.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plain armour set. Its powers are in com.sydanex.events.ExopotentArmorHandler, which checks that
+ * all four worn slots hold a piece of this class.
+ */
+public abstract class ExopotentSuitItem extends ArmorItem {
+	public ExopotentSuitItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Indexed by the slot index of the type: boots, leggings, chestplate, helmet.
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 60;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{6, 10, 12, 6}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 25;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "exopotent_suit";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.3f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends ExopotentSuitItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "sydanex:textures/models/armor/exopotent_suit__layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ExopotentSuitItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "sydanex:textures/models/armor/exopotent_suit__layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ExopotentSuitItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "sydanex:textures/models/armor/exopotent_suit__layer_2.png";
+		}
+	}
+
+	public static class Boots extends ExopotentSuitItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "sydanex:textures/models/armor/exopotent_suit__layer_1.png";
+		}
+	}
+}

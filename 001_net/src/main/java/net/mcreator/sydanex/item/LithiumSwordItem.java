@@ -1,0 +1,42 @@
+package net.mcreator.sydanex.item;
+
+import net.mcreator.sydanex.init.SydanexModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+/**
+ * Same tier as the other Lithium tools except for the third value (3f).
+ */
+public class LithiumSwordItem extends SwordItem {
+	public LithiumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SydanexModItems.LITHIUM_GEM.get())});
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

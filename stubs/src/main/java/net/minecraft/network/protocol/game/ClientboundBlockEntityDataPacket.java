@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
+	private final BlockPos pos;
+	private final CompoundTag tag;
+
+	private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
+		this.pos = pos;
+		this.tag = tag;
+	}
+
+	// Carries the block entity's position and update tag.
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_58899_(), blockEntity.m_5995_());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.network.protocol.game.ClientboundSetEntityMotionPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class ClientboundSetEntityMotionPacket implements Packet<ClientGamePacketListener> {
+	private final int id;
+	private final Vec3 motion;
+
+	public ClientboundSetEntityMotionPacket(Entity entity) {
+		this.id = entity.m_19879_();
+		this.motion = entity.m_20184_();
+	}
+}

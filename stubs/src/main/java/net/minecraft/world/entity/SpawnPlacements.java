@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.SpawnPlacements.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		if (PREDICATES.put(type, predicate) != null)
+			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
+		TYPES.put(type, placement);
+	}
+
+	public static Type m_21752_(EntityType<?> type) {
+		return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
+		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
+	}
+
+	public enum Type {
+		ON_GROUND,
+		IN_WATER,
+		NO_RESTRICTIONS,
+		IN_LAVA
+	}
+}

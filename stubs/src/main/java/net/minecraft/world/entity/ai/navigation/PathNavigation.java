@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.navigation.PathNavigation.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+// Pathfinding is not rebuilt: a navigation never has a path.
+public class PathNavigation {
+	protected final Mob f_26494_;
+	protected final Level f_26495_;
+
+	public PathNavigation(Mob mob, Level level) {
+		this.f_26494_ = mob;
+		this.f_26495_ = level;
+	}
+
+	public void m_26573_() {
+	}
+
+	public boolean m_26571_() {
+		return true;
+	}
+}

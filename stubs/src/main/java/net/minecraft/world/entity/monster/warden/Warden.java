@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.warden.Warden.
+package net.minecraft.world.entity.monster.warden;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class Warden extends Monster {
+	public Warden(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+		this.f_21364_ = 5;
+	}
+}

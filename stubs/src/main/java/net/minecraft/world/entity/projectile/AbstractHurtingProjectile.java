@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.AbstractHurtingProjectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractHurtingProjectile extends Projectile {
+	public double f_36813_;
+	public double f_36814_;
+	public double f_36815_;
+
+	protected AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, double x, double y, double z, double dx, double dy,
+			double dz, Level level) {
+		this(type, level);
+		this.m_7678_(x, y, z, this.m_146908_(), this.m_146909_());
+		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		if (length != 0.0D) {
+			this.f_36813_ = dx / length * 0.1D;
+			this.f_36814_ = dy / length * 0.1D;
+			this.f_36815_ = dz / length * 0.1D;
+		}
+	}
+
+	public AbstractHurtingProjectile(EntityType<? extends AbstractHurtingProjectile> type, LivingEntity shooter, double dx, double dy, double dz,
+			Level level) {
+		this(type, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), dx, dy, dz, level);
+		this.m_5602_(shooter);
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	// Checks for a hit, then moves by its motion and adds its power to the motion (slowed by 0.95).
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!this.m_9236_().f_46443_)
+			this.hitIfNotCancelled(ProjectileUtil.m_278158_(this, this::m_5603_));
+		if (this.m_213877_())
+			return;
+		Vec3 motion = this.m_20184_();
+		this.m_6034_(this.m_20185_() + motion.f_82479_, this.m_20186_() + motion.f_82480_, this.m_20189_() + motion.f_82481_);
+		this.m_20256_(motion.m_82520_(this.f_36813_, this.f_36814_, this.f_36815_).m_82490_(0.95D));
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+// Loot tables are not rebuilt: a container never has one to load or save.
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected boolean m_59631_(CompoundTag tag) {
+		return false;
+	}
+
+	protected boolean m_59634_(CompoundTag tag) {
+		return false;
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return this.m_7086_().get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = this.m_7086_().get(slot);
+		if (stack.m_41619_() || count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41620_(count);
+		this.m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = this.m_7086_().get(slot);
+		this.m_7086_().set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		this.m_7086_().set(slot, stack);
+		if (stack.m_41613_() > this.m_6893_())
+			stack.m_41764_(this.m_6893_());
+		this.m_6596_();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return !this.f_58859_ && this.f_58857_ != null && this.f_58857_.m_7702_(this.f_58858_) == this
+				&& player.m_20275_(f_58858_.m_123341_() + 0.5, f_58858_.m_123342_() + 0.5, f_58858_.m_123343_() + 0.5) <= 64.0;
+	}
+
+	@Override
+	public void m_6211_() {
+		this.m_7086_().clear();
+	}
+}

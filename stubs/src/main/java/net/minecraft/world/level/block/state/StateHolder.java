@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateHolder.
+package net.minecraft.world.level.block.state;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public abstract class StateHolder<O, S> {
+	protected final O f_61112_;
+	private final Map<Property<?>, Comparable<?>> values;
+	private final StateDefinition<O, ?> definition;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values, StateDefinition<O, ?> definition) {
+		this.f_61112_ = owner;
+		this.values = Collections.unmodifiableMap(values);
+		this.definition = definition;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> v = values.get(property);
+		if (v == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+		return (T) v;
+	}
+
+	// States are shared: the same owner and values always give the same object.
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
+		next.put(property, value);
+		return (S) definition.state(next);
+	}
+
+	@Override
+	public String toString() {
+		return f_61112_ + (values.isEmpty() ? "" : values.toString());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's net.minecraftforge.client.event.EntityRenderersEvent.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.eventbus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+		// A later registration for the same type replaces the earlier one.
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			this.renderers.put(entityType, provider);
+		}
+
+		// Entity type -> renderer provider, in registration order.
+		public Map<EntityType<?>, EntityRendererProvider<?>> getRenderers() {
+			return new LinkedHashMap<>(this.renderers);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.living.LivingDropsEvent.
+package net.minecraftforge.event.entity.living;
+
+import java.util.Collection;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+
+// Posted with the items a dying entity drops; when not cancelled they are added to the level.
+public class LivingDropsEvent extends LivingEvent {
+	private final DamageSource source;
+	private final Collection<ItemEntity> drops;
+
+	public LivingDropsEvent(LivingEntity entity, DamageSource source, Collection<ItemEntity> drops, int lootingLevel, boolean recentlyHit) {
+		super(entity);
+		this.source = source;
+		this.drops = drops;
+	}
+
+	public DamageSource getSource() {
+		return source;
+	}
+
+	public Collection<ItemEntity> getDrops() {
+		return drops;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	// There is one thread here, so queued work runs at once.
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}

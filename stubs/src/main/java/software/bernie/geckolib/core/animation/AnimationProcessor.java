@@ -1,0 +1,17 @@
+// Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimationProcessor.
+package software.bernie.geckolib.core.animation;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+// Bones come from the baked .geo.json model, which is not loaded: a model has no bones.
+public class AnimationProcessor<T extends GeoAnimatable> {
+	private final Map<String, CoreGeoBone> bones = new HashMap<>();
+
+	public CoreGeoBone getBone(String boneName) {
+		return this.bones.get(boneName);
+	}
+}
