@@ -11,9 +11,4 @@ public class DustParticleOptions implements ParticleOptions {
 		this.f_252501_ = color;
 		this.f_175800_ = scale;
 	}
-
-	@Override
-	public ParticleType<DustParticleOptions> m_6012_() {
-		return ParticleTypes.f_123805_;
-	}
 }

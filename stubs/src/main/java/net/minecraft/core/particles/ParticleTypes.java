@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
-	public static final ParticleType<DustParticleOptions> f_123805_ = register("dust", new ParticleType<DustParticleOptions>(false) {
-	});
 	public static final SimpleParticleType f_123744_ = register("flame");
 	public static final SimpleParticleType f_123745_ = register("soul_fire_flame");
 	public static final SimpleParticleType f_123746_ = register("soul");
@@ -26,10 +24,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_235902_ = register("sonic_boom");
 
 	private static SimpleParticleType register(String name) {
-		return register(name, new SimpleParticleType(false));
-	}
-
-	private static <T extends ParticleType<?>> T register(String name, T type) {
+		SimpleParticleType type = new SimpleParticleType(false);
 		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation("minecraft", name), type);
 		return type;
 	}

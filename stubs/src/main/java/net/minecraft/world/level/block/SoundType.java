@@ -12,8 +12,8 @@ public class SoundType {
 	public static final SoundType f_56743_ = of("metal");
 	public static final SoundType f_56752_ = of("wet_grass");
 
-	public final float f_56727_;
-	public final float f_56728_;
+	private final float f_56727_;
+	private final float f_56728_;
 	private final SoundEvent f_56729_;
 	private final SoundEvent f_56730_;
 	private final SoundEvent f_56731_;
