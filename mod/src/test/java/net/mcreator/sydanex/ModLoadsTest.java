@@ -30,15 +30,20 @@ class ModLoadsTest {
 				SydanexModMenus.REGISTRY, SydanexModMobEffects.REGISTRY, SydanexModFluids.REGISTRY))
 			register.getEntries().forEach(entry -> assertTrue(entry.isPresent(), entry.getId().toString()));
 		assertEquals(SydanexModItems.SOULIUM_SCYTHE.get(), ForgeRegistries.ITEMS.getValue(SydanexModItems.SOULIUM_SCYTHE.getId()));
-		// Every entity type the mod registers has its attributes, a renderer and, for living ones, a working factory.
+		assertFalse(host.recipes.isEmpty());
+		assertFalse(host.keyMappings.getKeyMappings().isEmpty());
+		assertFalse(host.overlays.getOverlays().isEmpty());
+	}
+
+	// Job 22: every entity type the mod registers has a renderer, and its factory makes the entity.
+	@Test
+	void everyEntityTypeHasARenderer() {
+		HostExample host = HostExample.get();
 		for (var type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			if (!ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("sydanex"))
 				continue;
 			assertNotNull(host.renderers.getRenderers().get(type), type.toString());
-			assertNotNull(type.m_20615_(host.level), type.toString());
+			assertNotNull(type.m_20615_(host.newLevel()), type.toString());
 		}
-		assertFalse(host.recipes.isEmpty());
-		assertFalse(host.keyMappings.getKeyMappings().isEmpty());
-		assertFalse(host.overlays.getOverlays().isEmpty());
 	}
 }

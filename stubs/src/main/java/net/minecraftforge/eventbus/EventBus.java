@@ -35,6 +35,7 @@ public class EventBus implements IEventBus {
 			Class<?>[] params = method.getParameterTypes();
 			if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
 				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent but does not take exactly one Event");
+			method.setAccessible(true);
 			Object receiver = isClass ? null : target;
 			add(new Listener(params[0], sub.priority(), sub.receiveCanceled(), event -> invoke(method, receiver, event), false));
 		}

@@ -5,11 +5,16 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, ?> definition) {
@@ -51,5 +56,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60804_(BlockGetter level, BlockPos pos) {
 		return !m_60795_() && props().hasCollision && props().canOcclude;
+	}
+
+	// A right click on the block: its block's use at the hit position.
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return m_60734_().m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 }
