@@ -28,7 +28,7 @@ class ModLoadsTest {
 		assertTrue(host.mod instanceof SydanexMod);
 		for (DeferredRegister<?> register : List.of(SydanexModItems.REGISTRY, SydanexModBlocks.REGISTRY, SydanexModEntities.REGISTRY, SydanexModTabs.REGISTRY,
 				SydanexModMenus.REGISTRY, SydanexModMobEffects.REGISTRY, SydanexModFluids.REGISTRY))
-			register.getEntries().forEach(entry -> assertTrue(entry.isPresent(), entry.getId().toString()));
+			register.getEntries().forEach(entry -> assertNotNull(entry.get(), entry.getId().toString()));
 		assertEquals(SydanexModItems.SOULIUM_SCYTHE.get(), ForgeRegistries.ITEMS.getValue(SydanexModItems.SOULIUM_SCYTHE.getId()));
 		assertFalse(host.recipes.isEmpty());
 		assertFalse(host.keyMappings.getKeyMappings().isEmpty());

@@ -33,7 +33,10 @@ public class SimpleContainer implements Container {
 
 	public ItemStack m_7407_(int slot, int count) {
 		ItemStack s = m_8020_(slot);
-		return s.m_41619_() || count <= 0 ? ItemStack.f_41583_ : s.m_41620_(count);
+		ItemStack taken = s.m_41619_() || count <= 0 ? ItemStack.f_41583_ : s.m_41620_(count);
+		if (!taken.m_41619_())
+			m_6596_();
+		return taken;
 	}
 
 	public ItemStack m_8016_(int slot) {
@@ -45,6 +48,7 @@ public class SimpleContainer implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
+		m_6596_();
 	}
 
 	public void m_6596_() {

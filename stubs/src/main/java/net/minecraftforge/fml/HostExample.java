@@ -20,6 +20,16 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import mezz.jei.api.IModPlugin;
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.recipe.RecipeType;
+import mezz.jei.api.recipe.category.IRecipeCategory;
+import mezz.jei.library.helpers.GuiHelper;
+import mezz.jei.library.helpers.JeiHelpers;
+import mezz.jei.library.load.registration.RecipeCatalystRegistration;
+import mezz.jei.library.load.registration.RecipeCategoryRegistration;
+import mezz.jei.library.load.registration.RecipeRegistration;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -33,6 +43,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Recipe;
@@ -59,6 +70,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class HostExample {
 	private static HostExample loaded;
@@ -72,6 +84,9 @@ public class HostExample {
 	public final RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
 	public final RegisterGuiOverlaysEvent overlays;
 	public final RegisterDimensionSpecialEffectsEvent dimensionEffects = new RegisterDimensionSpecialEffectsEvent();
+	public final RecipeCategoryRegistration jeiCategories = new RecipeCategoryRegistration(new JeiHelpers(new GuiHelper()));
+	public final RecipeRegistration jeiRecipes = new RecipeRegistration();
+	public final RecipeCatalystRegistration jeiCatalysts = new RecipeCatalystRegistration();
 	public ServerLevel level;
 	public ServerPlayer player;
 
@@ -121,7 +136,10 @@ public class HostExample {
 			modBus.post(dimensionEffects);
 			buildCreativeTabs();
 			loadRecipes(root);
+			// Packets the client sends reach the server as sent by the host's player.
+			SimpleChannel.setLocalServerPlayer(() -> this.player);
 			newLevel();
+			runJeiPlugins();
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -144,6 +162,8 @@ public class HostExample {
 
 	// Minecraft builds each tab's contents; Forge then lets mods add to every tab.
 	private void buildCreativeTabs() {
+		// Minecraft registers its own tabs at bootstrap, before the mods' tabs are built.
+		CreativeModeTabs.f_256731_.m_135782_();
 		ForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 		for (ResourceLocation id : List.copyOf(tabs.getKeys())) {
 			CreativeModeTab tab = tabs.getValue(id);
@@ -171,6 +191,17 @@ public class HostExample {
 		}
 	}
 
+	// JEI starts once the client has joined a level: each @JeiPlugin registers its categories, recipes and catalysts.
+	private void runJeiPlugins() throws ReflectiveOperationException {
+		for (Class<?> c : modClasses)
+			if (c.isAnnotationPresent(JeiPlugin.class)) {
+				IModPlugin plugin = (IModPlugin) c.getConstructor().newInstance();
+				plugin.registerCategories(jeiCategories);
+				plugin.registerRecipes(jeiRecipes);
+				plugin.registerRecipeCatalysts(jeiCatalysts);
+			}
+	}
+
 	// A fresh server level with one player in it, shown by the client as its own level and player.
 	public ServerLevel newLevel() {
 		level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
@@ -191,8 +222,11 @@ public class HostExample {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	// A right click with the item in the hand: Forge's event first, then the item's own use.
+	// A right click with the item in the hand: the cooldown check, Forge's event, then the item's own use.
 	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		// An item on cooldown is not used at all.
+		if (player.m_36335_().m_41519_(player.m_21120_(hand).m_41720_()))
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 		return player.m_21120_(hand).m_41682_(level, player, hand);
@@ -216,6 +250,11 @@ public class HostExample {
 		print("Mob effects", ForgeRegistries.MOB_EFFECTS.getKeys());
 		print("Recipes", recipes.stream().map(Recipe::m_6423_).toList());
 		print("Entity renderers", renderers.getRenderers().keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
+		for (IRecipeCategory<?> category : jeiCategories.getRecipeCategories()) {
+			RecipeType<?> type = category.getRecipeType();
+			System.out.println("JEI " + type.getUid() + ": recipes " + jeiRecipes.getRecipes(type).stream().map(r -> r instanceof Recipe<?> recipe ? recipe.m_6423_() : r).toList()
+					+ ", catalysts " + jeiCatalysts.getCatalysts().getOrDefault(type, List.of()).stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList());
+		}
 		System.out.println("Key mappings: " + keyMappings.getKeyMappings().stream().map(k -> k.m_90860_()).toList());
 	}
 

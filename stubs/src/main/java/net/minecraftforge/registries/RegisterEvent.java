@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -20,16 +19,6 @@ public class RegisterEvent extends Event {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) RegistryManager.ACTIVE.getRegistry((ResourceKey<Registry<Object>>) registryKey);
-	}
-
-	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey.equals(key))
-			RegistryManager.ACTIVE.getRegistry(key).register(name, valueSupplier.get());
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {

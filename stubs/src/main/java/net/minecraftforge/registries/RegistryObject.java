@@ -37,8 +37,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public ResourceKey<T> getKey() {
 		return key;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

@@ -218,7 +218,12 @@ public abstract class Entity {
 			return;
 		}
 		this.m_6034_(this.x + movement.f_82479_, this.y + movement.f_82480_, this.z + movement.f_82481_);
-		this.m_7840_(movement.f_82480_, this.onGround, null, this.m_20183_().m_7495_());
+		BlockPos below = this.m_20183_().m_7495_();
+		BlockState state = this.f_19853_.m_8055_(below);
+		this.m_7840_(movement.f_82480_, this.onGround, state, below);
+		// The block stood on hears of each step.
+		if (this.onGround)
+			state.m_60734_().m_141947_(this.f_19853_, below, state, this);
 	}
 
 	protected void m_7840_(double y, boolean onGround, @Nullable BlockState state, BlockPos pos) {

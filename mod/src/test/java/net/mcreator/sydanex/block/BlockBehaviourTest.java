@@ -1,0 +1,78 @@
+package net.mcreator.sydanex.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.sydanex.init.SydanexModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.HostExample;
+
+import org.junit.jupiter.api.Test;
+
+// Job 19: Pulse Vein lights under a foot and restores flesh when broken; Flesh Mass crystalizes in the open; saplings wait.
+class BlockBehaviourTest {
+	private final HostExample host = HostExample.get();
+
+	@Test
+	void pulseVeinPulsesWhileStoodOnAndTurnsCrystalBackToFleshWhenBroken() {
+		ServerLevel level = host.newLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_7731_(pos, SydanexModBlocks.PULSE_VEIN.get().m_49966_(), 3);
+		level.m_7731_(pos.m_7918_(6, 8, 0), SydanexModBlocks.CRYSTALIZED_FLESH.get().m_49966_(), 3);
+		level.m_7731_(pos.m_7918_(6, 8, 1), SydanexModBlocks.CRYSTALIZED_FLESH.get().m_49966_(), 3);
+		host.player.m_6021_(0.5, 65, 0.5);
+		host.player.m_6853_(true);
+		host.player.m_20334_(0.001, 0, 0);
+		host.tick();
+		host.player.m_20334_(0, 0, 0);
+		assertEquals(7, light(level, pos));
+		// The light change keeps the block, so no flesh converts yet; standing still keeps the pulse going.
+		assertTrue(level.m_8055_(pos.m_7918_(6, 8, 0)).m_60713_(SydanexModBlocks.CRYSTALIZED_FLESH.get()));
+		ticks(45);
+		assertEquals(7, light(level, pos));
+		host.player.m_6021_(20.5, 65, 20.5);
+		ticks(21);
+		assertEquals(0, light(level, pos));
+
+		level.m_46953_(pos, true, host.player);
+		assertTrue(level.m_8055_(pos.m_7918_(6, 8, 0)).m_60713_(SydanexModBlocks.FLESH_MASS.get()));
+		assertTrue(level.m_8055_(pos.m_7918_(6, 8, 1)).m_60713_(SydanexModBlocks.CRYSTALIZED_FLESH.get()));
+	}
+
+	@Test
+	void fleshMassCrystalizesOnlyUnderOpenSkyAndSaplingsStayWithoutTheirTree() {
+		ServerLevel level = host.newLevel();
+		for (int x = 0; x < 20; x++)
+			for (int z = 0; z < 20; z++) {
+				level.m_7731_(new BlockPos(x, 64, z), SydanexModBlocks.FLESH_MASS.get().m_49966_(), 3);
+				level.m_7731_(new BlockPos(x + 40, 64, z), SydanexModBlocks.FLESH_MASS.get().m_49966_(), 3);
+				level.m_7731_(new BlockPos(x + 40, 70, z), SydanexModBlocks.HIVE_CORE.get().m_49966_(), 3);
+				if (z < 3)
+					level.m_7731_(new BlockPos(x + 80, 64, z), SydanexModBlocks.SPHINCTER_SAPLING.get().m_49966_(), 3);
+			}
+		ticks(1500);
+		assertTrue(count(level, 0, SydanexModBlocks.CRYSTALIZED_FLESH.get()) > 0);
+		assertEquals(0, count(level, 40, SydanexModBlocks.CRYSTALIZED_FLESH.get()));
+		assertEquals(60, count(level, 80, SydanexModBlocks.SPHINCTER_SAPLING.get()));
+	}
+
+	private static int light(ServerLevel level, BlockPos pos) {
+		return level.m_8055_(pos).m_61143_(PulseVeinBlock.LIGHT);
+	}
+
+	private static int count(ServerLevel level, int x0, Block block) {
+		int n = 0;
+		for (int x = x0; x < x0 + 20; x++)
+			for (int z = 0; z < 20; z++)
+				if (level.m_8055_(new BlockPos(x, 64, z)).m_60713_(block))
+					n++;
+		return n;
+	}
+
+	private void ticks(int n) {
+		for (int i = 0; i < n; i++)
+			host.tick();
+	}
+}
