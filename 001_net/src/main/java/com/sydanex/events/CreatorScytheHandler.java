@@ -959,16 +959,16 @@ public class CreatorScytheHandler {
         // Cancel the normal (armor-reduced) hit and deliver True Damage as
         // raw health loss.
         event.setCanceled(true);
-        boolean survived = applyTrueDamage(target, source, trueDamage);
+        boolean survived = applyTrueDamage(target, source, trueDamage, false);
 
         // Only a target that survives the hit gains a mark. A killing blow never adds a stack.
         if (survived) applyOblivionMark(player, target);
     }
 
     /** Subtracts `amount` straight from health, ignoring armor/absorption, and
-     *  kills the target if it drops to 0. Returns false if the target was
-     *  already dead or died from this hit. */
-    private static boolean applyTrueDamage(LivingEntity target, DamageSource source, float amount) {
+     *  kills the target if it drops to 0 (runDeath is false inside a hurt, whose own 0-health
+     *  check runs the death). Returns false if the target was already dead or died from this hit. */
+    private static boolean applyTrueDamage(LivingEntity target, DamageSource source, float amount, boolean runDeath) {
         // Dead targets take nothing and report false, so callers never mark or count them as
         // survivors.
         if (!target.m_6084_()) return false;
@@ -978,7 +978,7 @@ public class CreatorScytheHandler {
         float newHealth = target.m_21223_() - amount;
         target.m_21153_(Math.max(newHealth, 0.0F));
         if (newHealth <= 0.0F) {
-            target.m_6667_(source);
+            if (runDeath) target.m_6667_(source);
             return false;
         }
         return true;
@@ -1027,7 +1027,7 @@ public class CreatorScytheHandler {
         // so they are zeroed and killed instead.
         if (target instanceof Player) {
             target.m_21153_(0.0F);
-            target.m_6667_(attacker.m_269291_().m_269264_());
+            if (target.m_6084_()) target.m_6667_(attacker.m_269291_().m_269264_());
         } else {
             target.m_146870_();
         }
@@ -1065,7 +1065,7 @@ public class CreatorScytheHandler {
         AABB box = new AABB(origin, origin).m_82400_(radius);
         for (LivingEntity le : player.m_9236_().m_6443_(LivingEntity.class, box,
                 e -> e != player && e.m_6084_())) {
-            applyTrueDamage(le, waveDamage, trueDamage);
+            applyTrueDamage(le, waveDamage, trueDamage, true);
         }
 
         breakBlocksInRadius(player, origin, radius);
@@ -1579,7 +1579,7 @@ public class CreatorScytheHandler {
                 e -> e.m_6084_() && e != player && !(e instanceof Player) && !ESSENCE_ALLY_OWNER.containsKey(e))) {
             // Health + 1 always exceeds current health, so every hit here is lethal. A kill is
             // counted only when applyTrueDamage reports the target did not survive.
-            if (!applyTrueDamage(le, stormSource, le.m_21223_() + 1.0f)) kills++;
+            if (!applyTrueDamage(le, stormSource, le.m_21223_() + 1.0f, true)) kills++;
         }
         if (kills > 0) {
             // Each soul heals 4, capped at max health. Three kills heal 12.

@@ -227,6 +227,9 @@ class CreatorScytheTest {
 		((LivingEntity) zombie).m_6469_(playerHit(), 1.0F);
 		assertEquals(20.0F - 1.0F - 6.0F - 8.0F, ((LivingEntity) zombie).m_21223_(), 1.0E-3);
 		zombie.m_146870_();
+		// A lethal melee hit dies once, through the hurt it happens in.
+		spawn(EntityType.f_20518_, 8, 0).m_6469_(playerHit(), 500.0F);
+		assertEquals(1, dropped(SydanexModItems.RAVAGER_SOUL.get()));
 
 		Warden warden = spawn(EntityType.f_217015_, 8, 0);
 		for (int stack = 1; stack <= 4; stack++) {
