@@ -6,12 +6,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.sydanex.init.SydanexModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 19: Pulse Vein lights under a foot and restores flesh when broken; Flesh Mass crystalizes in the open; saplings wait.
+// Job 19: Pulse Vein lights under a foot and restores flesh when broken; Flesh Mass crystalizes in the open; saplings wait;
+// lightning charges Thunderstone.
 class BlockBehaviourTest {
 	private final HostExample host = HostExample.get();
 
@@ -56,6 +59,19 @@ class BlockBehaviourTest {
 		assertTrue(count(level, 0, SydanexModBlocks.CRYSTALIZED_FLESH.get()) > 0);
 		assertEquals(0, count(level, 40, SydanexModBlocks.CRYSTALIZED_FLESH.get()));
 		assertEquals(60, count(level, 80, SydanexModBlocks.SPHINCTER_SAPLING.get()));
+	}
+
+	@Test
+	void lightningChargesTheThunderstoneItStrikes() {
+		ServerLevel level = host.newLevel();
+		BlockPos struck = new BlockPos(4, 64, 4), beside = new BlockPos(6, 64, 4);
+		level.m_46597_(struck, SydanexModBlocks.THUNDERSTONE.get().m_49966_());
+		level.m_46597_(beside, SydanexModBlocks.THUNDERSTONE.get().m_49966_());
+		LightningBolt bolt = EntityType.f_20465_.m_20615_(level);
+		bolt.m_6034_(4.5, 65, 4.5);
+		level.m_7967_(bolt);
+		assertTrue(level.m_8055_(struck).m_60713_(SydanexModBlocks.CHARGED_THUNDERSTONE.get()));
+		assertTrue(level.m_8055_(beside).m_60713_(SydanexModBlocks.THUNDERSTONE.get()));
 	}
 
 	private static int light(ServerLevel level, BlockPos pos) {
