@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2.0D;
@@ -40,12 +39,7 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!this.m_9236_().f_46443_)
-			this.hitIfNotCancelled(ProjectileUtil.m_278158_(this, this::m_5603_));
-		if (this.m_213877_())
-			return;
-		Vec3 motion = this.m_20184_();
-		this.m_6034_(this.m_20185_() + motion.f_82479_, this.m_20186_() + motion.f_82480_, this.m_20189_() + motion.f_82481_);
+		this.hitAndMove();
 	}
 
 	// Damage is the speed times the base damage, rounded up.

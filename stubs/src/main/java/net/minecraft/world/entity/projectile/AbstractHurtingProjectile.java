@@ -41,12 +41,8 @@ public abstract class AbstractHurtingProjectile extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!this.m_9236_().f_46443_)
-			this.hitIfNotCancelled(ProjectileUtil.m_278158_(this, this::m_5603_));
-		if (this.m_213877_())
-			return;
 		Vec3 motion = this.m_20184_();
-		this.m_6034_(this.m_20185_() + motion.f_82479_, this.m_20186_() + motion.f_82480_, this.m_20189_() + motion.f_82481_);
-		this.m_20256_(motion.m_82520_(this.f_36813_, this.f_36814_, this.f_36815_).m_82490_(0.95D));
+		if (this.hitAndMove())
+			this.m_20256_(motion.m_82520_(this.f_36813_, this.f_36814_, this.f_36815_).m_82490_(0.95D));
 	}
 }

@@ -42,10 +42,19 @@ public abstract class Projectile extends Entity {
 		this.m_146926_((float) (Math.atan2(motion.f_82480_, horizontal) * (180.0D / Math.PI)));
 	}
 
-	// Posts ProjectileImpactEvent; the hit is handled only when no listener cancels it.
-	protected void hitIfNotCancelled(HitResult hit) {
-		if (hit.m_6662_() != HitResult.Type.MISS && !MinecraftForge.EVENT_BUS.post(new ProjectileImpactEvent(this, hit)))
-			this.m_6532_(hit);
+	// One flight step: on the server, posts ProjectileImpactEvent for what it touches and handles the hit
+	// unless a listener cancels it; then, if it still exists, moves by its motion. False once it is gone.
+	protected boolean hitAndMove() {
+		if (!this.m_9236_().f_46443_) {
+			HitResult hit = ProjectileUtil.m_278158_(this, this::m_5603_);
+			if (hit.m_6662_() != HitResult.Type.MISS && !MinecraftForge.EVENT_BUS.post(new ProjectileImpactEvent(this, hit)))
+				this.m_6532_(hit);
+		}
+		if (this.m_213877_())
+			return false;
+		Vec3 motion = this.m_20184_();
+		this.m_6034_(this.m_20185_() + motion.f_82479_, this.m_20186_() + motion.f_82480_, this.m_20189_() + motion.f_82481_);
+		return true;
 	}
 
 	protected void m_6532_(HitResult hit) {

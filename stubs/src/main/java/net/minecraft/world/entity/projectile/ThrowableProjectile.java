@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
@@ -24,11 +23,6 @@ public abstract class ThrowableProjectile extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!this.m_9236_().f_46443_)
-			this.hitIfNotCancelled(ProjectileUtil.m_278158_(this, this::m_5603_));
-		if (this.m_213877_())
-			return;
-		Vec3 motion = this.m_20184_();
-		this.m_6034_(this.m_20185_() + motion.f_82479_, this.m_20186_() + motion.f_82480_, this.m_20189_() + motion.f_82481_);
+		this.hitAndMove();
 	}
 }
