@@ -1,13 +1,13 @@
 package net.mcreator.sydanex.item;
 
 import net.mcreator.sydanex.init.SydanexModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SymbioteAxeItem extends SwordItem {
+public class SymbioteAxeItem extends AxeItem {
 
     public SymbioteAxeItem() {
         // SYMBIOTE_INGOT.get() runs only when m_6282_ is called, not at construction, so the ingot

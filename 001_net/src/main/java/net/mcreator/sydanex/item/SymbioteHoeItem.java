@@ -1,13 +1,13 @@
 package net.mcreator.sydanex.item;
 
 import net.mcreator.sydanex.init.SydanexModItems;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SymbioteHoeItem extends SwordItem {
+public class SymbioteHoeItem extends HoeItem {
 
     public SymbioteHoeItem() {
         // Same values as SymbiotePickaxeItem and SymbioteShovelItem (8, 3, -2.8f). All Symbiote

@@ -3,11 +3,11 @@ package net.mcreator.sydanex.item;
 import net.mcreator.sydanex.init.SydanexModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SymbiotePickaxeItem extends SwordItem {
+public class SymbiotePickaxeItem extends PickaxeItem {
 
     public SymbiotePickaxeItem() {
         // Unlike the Ruler tools, the Symbiote ones pass a bare Item.Properties() with no m_41486_

@@ -3,11 +3,11 @@ package net.mcreator.sydanex.item;
 import net.mcreator.sydanex.init.SydanexModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class SymbioteShovelItem extends SwordItem {
+public class SymbioteShovelItem extends ShovelItem {
 
     public SymbioteShovelItem() {
         // Tier values and trailing numbers match the Symbiote hoe and pickaxe. Only the sword and

@@ -2,6 +2,7 @@ package net.mcreator.sydanex.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,14 +15,19 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.fml.HostExample;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-// Job 5: the eleven armour sets and the four tool sets through a player's slots; the Tech suit's effects and self-repair.
+// Job 5: the eleven armour sets and the four tool sets (each tool of its kind) through a player's slots; the Tech suit's effects and self-repair.
 class ArmourAndToolsTest {
 	private static final List<EquipmentSlot> SLOTS = List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
 	private static final List<String> PIECES = List.of("boots", "leggings", "chestplate", "helmet");
@@ -56,11 +62,13 @@ class ArmourAndToolsTest {
 		Map<String, int[]> tools = Map.of("lithium", new int[] { 1000, 7, 5, 9, 5, 5 }, "symbiote", new int[] { 2800, 14, 12, 16, 12, 12 },
 				"plagued_obsidian", new int[] { 4200, 17, 15, 19, 15, 15 }, "ruler", new int[] { 5000, 17, 15, 19, 15, 15 });
 		List<String> kinds = List.of("sword", "pickaxe", "axe", "shovel", "hoe");
+		List<Class<?>> kindClasses = List.of(SwordItem.class, PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class);
 		tools.forEach((set, v) -> {
 			for (int i = 0; i < kinds.size(); i++) {
 				ServerPlayer player = freshPlayer();
 				ItemStack tool = new ItemStack(item(set + "_" + kinds.get(i)));
 				assertEquals(v[0], tool.m_41776_(), set + " " + kinds.get(i));
+				assertInstanceOf(kindClasses.get(i), tool.m_41720_(), set + " " + kinds.get(i));
 				player.m_8061_(EquipmentSlot.MAINHAND, tool);
 				host.tick();
 				assertEquals(v[i + 1], player.m_21133_(Attributes.f_22281_), 1e-6, set + " " + kinds.get(i));
