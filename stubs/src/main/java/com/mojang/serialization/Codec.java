@@ -3,10 +3,13 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-// Plain object: nothing in this build encodes or decodes with it.
+import com.google.gson.JsonElement;
+
+// Decoding only, from the JSON of a data file (Mojang's parse with JsonOps); nothing in this build encodes.
 public interface Codec<A> {
+	A parse(JsonElement json);
+
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<A>() {
-		};
+		return json -> value.get();
 	}
 }

@@ -13,6 +13,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -49,6 +51,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -136,6 +140,7 @@ public class HostExample {
 			modBus.post(dimensionEffects);
 			buildCreativeTabs();
 			loadRecipes(root);
+			loadConfiguredFeatures(root);
 			// Packets the client sends reach the server as sent by the host's player.
 			SimpleChannel.setLocalServerPlayer(() -> this.player);
 			newLevel();
@@ -176,16 +181,29 @@ public class HostExample {
 
 	// The server reads data/<namespace>/recipes/*.json through the serializer each file names.
 	private void loadRecipes(Path root) throws IOException {
+		loadData(root, "recipes", (id, json) -> recipes.add(RecipeManager.m_44045_(id, json)));
+	}
+
+	// And data/<namespace>/worldgen/configured_feature/*.json through the feature each file's type names, into the registry levels look up.
+	private void loadConfiguredFeatures(Path root) throws IOException {
+		Objects.requireNonNull(Feature.f_65760_, "Minecraft registers its own features at bootstrap");
+		ForgeRegistry<ConfiguredFeature<?, ?>> registry = RegistryManager.ACTIVE.getRegistry(Registries.f_256911_);
+		loadData(root, "worldgen/configured_feature", (id, json) -> registry.register(id, ForgeRegistries.FEATURES.getValue(new ResourceLocation(json.get("type").getAsString())).configure(json)));
+	}
+
+	// Each data/<namespace>/<folder>/<name>.json, as <namespace>:<name>.
+	private static void loadData(Path root, String folder, BiConsumer<ResourceLocation, JsonObject> load) throws IOException {
 		Path data = root.resolve("data");
 		if (!Files.isDirectory(data))
 			return;
 		try (Stream<Path> files = Files.walk(data)) {
-			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json") && f.getParent().getFileName().toString().equals("recipes"))::iterator) {
-				String namespace = data.relativize(p).getName(0).toString();
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
+				Path rel = data.relativize(p);
+				if (rel.getNameCount() < 3 || !rel.subpath(1, rel.getNameCount() - 1).toString().equals(folder))
+					continue;
 				String path = p.getFileName().toString().replaceAll("\\.json$", "");
 				try (Reader reader = new InputStreamReader(Files.newInputStream(p), StandardCharsets.UTF_8)) {
-					JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-					recipes.add(RecipeManager.m_44045_(new ResourceLocation(namespace, path), json));
+					load.accept(new ResourceLocation(rel.getName(0).toString(), path), JsonParser.parseReader(reader).getAsJsonObject());
 				}
 			}
 		}
@@ -249,6 +267,7 @@ public class HostExample {
 		print("Menus", ForgeRegistries.MENU_TYPES.getKeys());
 		print("Mob effects", ForgeRegistries.MOB_EFFECTS.getKeys());
 		print("Recipes", recipes.stream().map(Recipe::m_6423_).toList());
+		print("Configured features", RegistryManager.ACTIVE.getRegistry(Registries.f_256911_).getKeys());
 		print("Entity renderers", renderers.getRenderers().keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		for (IRecipeCategory<?> category : jeiCategories.getRecipeCategories()) {
 			RecipeType<?> type = category.getRecipeType();

@@ -6,15 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.sydanex.init.SydanexModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 19: Pulse Vein lights under a foot and restores flesh when broken; Flesh Mass crystalizes in the open; saplings wait;
-// lightning charges Thunderstone.
+// Job 19: Pulse Vein lights under a foot and restores flesh when broken; Flesh Mass crystalizes in the open; bone meal grows
+// the Sphincter Sapling's tree; lightning charges Thunderstone.
 class BlockBehaviourTest {
 	private final HostExample host = HostExample.get();
 
@@ -45,20 +48,32 @@ class BlockBehaviourTest {
 	}
 
 	@Test
-	void fleshMassCrystalizesOnlyUnderOpenSkyAndSaplingsStayWithoutTheirTree() {
+	void fleshMassCrystalizesOnlyUnderOpenSky() {
 		ServerLevel level = host.newLevel();
 		for (int x = 0; x < 20; x++)
 			for (int z = 0; z < 20; z++) {
 				level.m_7731_(new BlockPos(x, 64, z), SydanexModBlocks.FLESH_MASS.get().m_49966_(), 3);
 				level.m_7731_(new BlockPos(x + 40, 64, z), SydanexModBlocks.FLESH_MASS.get().m_49966_(), 3);
 				level.m_7731_(new BlockPos(x + 40, 70, z), SydanexModBlocks.HIVE_CORE.get().m_49966_(), 3);
-				if (z < 3)
-					level.m_7731_(new BlockPos(x + 80, 64, z), SydanexModBlocks.SPHINCTER_SAPLING.get().m_49966_(), 3);
 			}
 		ticks(1500);
 		assertTrue(count(level, 0, SydanexModBlocks.CRYSTALIZED_FLESH.get()) > 0);
 		assertEquals(0, count(level, 40, SydanexModBlocks.CRYSTALIZED_FLESH.get()));
-		assertEquals(60, count(level, 80, SydanexModBlocks.SPHINCTER_SAPLING.get()));
+	}
+
+	@Test
+	void boneMealGrowsTheSphincterTreeFromItsData() {
+		ServerLevel level = host.newLevel();
+		BlockPos sapling = new BlockPos(2, 64, 2);
+		level.m_46597_(sapling, SydanexModBlocks.SPHINCTER_SAPLING.get().m_49966_());
+		host.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42499_, 2));
+		host.useOn(sapling, InteractionHand.MAIN_HAND);
+		// infested_depths_tree.json: five logs up from the sapling, leaves round the trunk's top.
+		for (int y = 0; y < 5; y++)
+			assertTrue(level.m_8055_(sapling.m_6630_(y)).m_60713_(SydanexModBlocks.SPHINCTER_LOG.get()), "log " + y);
+		assertTrue(level.m_8055_(sapling.m_6630_(5)).m_60713_(SydanexModBlocks.SPHINCTER_LEAVES.get()));
+		assertTrue(level.m_8055_(sapling.m_7918_(2, 4, 0)).m_60713_(SydanexModBlocks.SPHINCTER_LEAVES.get()));
+		assertEquals(1, host.player.m_21205_().m_41613_());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class Items {
 	public static final Item f_42418_ = register("netherite_ingot");
 	public static final Item f_42419_ = register("netherite_scrap");
 	public static final Item f_151052_ = register("copper_ingot");
-	public static final Item f_42499_ = register("bone_meal");
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42500_ = register("bone");
 	public static final Item f_42401_ = register("string");
 	public static final Item f_42403_ = register("gunpowder");

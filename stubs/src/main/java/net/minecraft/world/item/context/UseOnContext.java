@@ -29,6 +29,10 @@ public class UseOnContext {
 		return f_43701_.m_9236_();
 	}
 
+	public InteractionHand m_43724_() {
+		return f_43702_;
+	}
+
 	public ItemStack m_43722_() {
 		return f_43701_.m_21120_(f_43702_);
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.Fluid.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
@@ -23,6 +25,11 @@ public abstract class Fluid {
 
 	public final FluidState m_76145_() {
 		return f_76107_;
+	}
+
+	// The block that stands for this fluid in the world; none (air) unless the fluid says.
+	protected BlockState m_5804_(FluidState state) {
+		return Blocks.f_50016_.m_49966_();
 	}
 
 	public abstract boolean m_7444_(FluidState state);
