@@ -285,15 +285,23 @@ public class CreatorSphereEntity extends Entity {
 
     @Override
     public void m_7378_(CompoundTag tag) {
-        // Radius, parent and supernova flags are not saved. A reloaded sphere falls back to the
-        // m_8097_ defaults: a parent of radius 2.5.
+        // Radius, parent and supernova flags are restored when present. A sphere saved without
+        // them falls back to the m_8097_ defaults: a parent of radius 2.5.
         fuse = tag.m_128451_("Fuse");
         life = tag.m_128451_("Life");
+        if (tag.m_128441_("Radius")) {
+            setRadius(tag.m_128457_("Radius"));
+            setParent(tag.m_128471_("Parent"));
+            setSupernova(tag.m_128471_("Supernova"));
+        }
     }
 
     @Override
     public void m_7380_(CompoundTag tag) {
         tag.m_128405_("Fuse", fuse);
         tag.m_128405_("Life", life);
+        tag.m_128350_("Radius", getRadius());
+        tag.m_128379_("Parent", isParent());
+        tag.m_128379_("Supernova", isSupernova());
     }
 }
