@@ -128,11 +128,13 @@ public class CreatorThornEntity extends Projectile {
 
     @Override
     public void m_7378_(CompoundTag tag) {
+        super.m_7378_(tag);
         life = tag.m_128451_("Life");
     }
 
     @Override
     public void m_7380_(CompoundTag tag) {
+        super.m_7380_(tag);
         tag.m_128405_("Life", life);
     }
 }
