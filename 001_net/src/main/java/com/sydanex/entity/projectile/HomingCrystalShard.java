@@ -107,7 +107,7 @@ public class HomingCrystalShard extends Projectile {
         m_20256_(newVel.m_82541_().m_82490_(speed));
 
         // Trail particles
-        m_9236_().m_7106_(ParticleTypes.f_123810_, m_20185_(), m_20186_(), m_20189_(), 0, 0, 0);
+        ((ServerLevel) m_9236_()).m_8767_(ParticleTypes.f_123810_, m_20185_(), m_20186_(), m_20189_(), 1, 0, 0, 0, 0);
 
         // Simple stop-near collision if we pass very close (squared distance)
         if (m_20182_().m_82557_(targetEntity.m_20182_()) < 1.5D) {
@@ -116,6 +116,11 @@ public class HomingCrystalShard extends Projectile {
         } else {
             // Standard movement
             this.m_6478_(MoverType.SELF, m_20184_());
+            // Break when movement runs into a block
+            if (this.f_19862_ || this.f_19863_) {
+                this.m_146870_();
+                return;
+            }
             // Update AABB after movement
             this.m_6034_(m_20185_(), m_20186_(), m_20189_());
         }
