@@ -70,7 +70,9 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingExperienceDropEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.server.ServerStoppingEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -207,13 +209,13 @@ public class CreatorScytheHandler {
 
     @SubscribeEvent
     public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-        if (event.getLevel().f_46443_) return;
         if (event.getHand() != InteractionHand.MAIN_HAND) return;
         ItemStack stack = event.getItemStack();
         if (!isScythe(stack)) return;
+        event.setCanceled(true);
+        event.setCancellationResult(InteractionResult.SUCCESS);
+        if (event.getLevel().f_46443_) return;
         if (event.getEntity() instanceof ServerPlayer player) {
-            event.setCanceled(true);
-            event.setCancellationResult(InteractionResult.SUCCESS);
             cycleMode(player, stack);
         }
     }
@@ -267,6 +269,8 @@ public class CreatorScytheHandler {
 
     private static final Map<LivingEntity, Long> FROZEN_MOBS =
         new HashMap<>(); // mob -> tick it unfreezes
+    private static final Map<LivingEntity, Boolean> FROZEN_MOB_PREV_NOAI =
+        new HashMap<>();
     private static final Map<Entity, Long> FROZEN_PROJECTILE_EXPIRY =
         new HashMap<>();
     private static final Map<Entity, Boolean> FROZEN_PROJECTILE_PREV_GRAVITY =
@@ -374,14 +378,17 @@ public class CreatorScytheHandler {
                 e -> e != player && e.m_6084_())) {
             // Non-Mob entities are never flagged, but onServerTick still zeroes their motion each
             // tick until expiry.
-            if (le instanceof Mob mob) mob.m_21557_(true);
+            if (le instanceof Mob mob) {
+                FROZEN_MOB_PREV_NOAI.putIfAbsent(mob, mob.m_21525_());
+                mob.m_21557_(true);
+            }
             le.m_20256_(Vec3.f_82478_);
             FROZEN_MOBS.put(le, expiry);
         }
         for (Entity proj : player.m_9236_().m_6249_(player, box, e -> e instanceof Projectile)) {
             // The previous setting is recorded before it is overwritten, so onServerTick can
             // restore it.
-            FROZEN_PROJECTILE_PREV_GRAVITY.put(proj, proj.m_20068_());
+            FROZEN_PROJECTILE_PREV_GRAVITY.putIfAbsent(proj, proj.m_20068_());
             proj.m_20242_(true);
             proj.m_20256_(Vec3.f_82478_);
             FROZEN_PROJECTILE_EXPIRY.put(proj, expiry);
@@ -407,6 +414,7 @@ public class CreatorScytheHandler {
         // Echoes are tracked by UUID, so killing an echo in Eon mode doesn't spawn a new echo or
         // double its drops.
         if (ECHO_IDS.contains(victim.m_20148_())) return; // don't echo an echo
+        if (victim instanceof Player) return; // a player's inventory is never copied
 
         // The mark is consumed only by onEonDrops. It is added even if spawnTemporalEcho later
         // fails to create a copy.
@@ -561,13 +569,31 @@ public class CreatorScytheHandler {
         VOID_LAST_ACTIVE.put(player.m_20148_(), TICK_COUNTER);
         Vec3 origin = player.m_20182_();
         long expiry = TICK_COUNTER + VOID_PULL_DURATION_TICKS;
+        // Only one singularity is tracked per caster UUID. An earlier one still active collapses first.
+        VoidSingularity previous = VOID_SINGULARITIES.remove(player.m_20148_());
+        if (previous != null) detonateVoidBlackHole(previous);
         VoidSingularity singularity = new VoidSingularity(player, origin, expiry);
-        // Only one singularity is tracked per caster UUID. A new put replaces any earlier entry.
         VOID_SINGULARITIES.put(player.m_20148_(), singularity);
         // The wielder is invulnerable while the singularity is active.
         if (!singularity.casterWasInvulnerable) player.m_20331_(true);
         player.m_5661_(Component.m_237113_("Void: singularity forming...")
             .m_130944_(ChatFormatting.DARK_PURPLE, ChatFormatting.BOLD), true);
+    }
+
+    /** A caster leaving mid-singularity loses the invulnerability it granted before being saved. */
+    @SubscribeEvent
+    public static void onVoidCasterLogout(PlayerEvent.PlayerLoggedOutEvent event) {
+        VoidSingularity s = VOID_SINGULARITIES.remove(event.getEntity().m_20148_());
+        if (s != null && !s.casterWasInvulnerable) s.caster.m_20331_(false);
+    }
+
+    /** Lifts singularity-granted invulnerability before players are saved at shutdown. */
+    @SubscribeEvent
+    public static void onVoidServerStopping(ServerStoppingEvent event) {
+        for (VoidSingularity s : VOID_SINGULARITIES.values()) {
+            if (!s.casterWasInvulnerable) s.caster.m_20331_(false);
+        }
+        VOID_SINGULARITIES.clear();
     }
 
     /**
@@ -839,19 +865,19 @@ public class CreatorScytheHandler {
                 .m_130940_(ChatFormatting.GRAY), true);
             return;
         }
+        // 50/50 between the two summons. Neither can persist on Peaceful,
+        // so nothing is summoned there and no cooldown is spent.
+        boolean peaceful = player.m_9236_().m_46791_() == Difficulty.PEACEFUL;
+        if (peaceful) {
+            player.m_5661_(Component.m_237113_("Summons can't persist on Peaceful difficulty.")
+                .m_130940_(ChatFormatting.GRAY), true);
+            return;
+        }
         // The stamp is written before spawning. If the entity can't be created as a Mob, the
         // cooldown is still spent and nothing appears.
         GENESIS_LAST_SUMMON.put(player.m_20148_(), TICK_COUNTER);
 
-        // 50/50 between the two summons, but always a Wither on Peaceful,
-        // where a Warden can't persist.
-        boolean peaceful = player.m_9236_().m_46791_() == Difficulty.PEACEFUL;
-        if (peaceful) {
-            player.m_5661_(Component.m_237113_("Wardens can't persist on Peaceful difficulty — summoning a Wither instead.")
-                .m_130940_(ChatFormatting.GRAY), true);
-        }
-        // On Peaceful the coin flip is skipped and a Wither is always chosen.
-        boolean summonWither = peaceful || RANDOM.nextBoolean();
+        boolean summonWither = RANDOM.nextBoolean();
 
         Entity spawned = summonWither
             ? EntityType.f_20496_.m_20615_(player.m_9236_())
@@ -1674,14 +1700,16 @@ public class CreatorScytheHandler {
         level.m_7967_(bolt);
     }
 
-    /** Moves the last-used tick of the Eon, Void, Genesis, Oblivion and
-     *  Essence abilities back so they recharge sooner. */
+    /** Moves the last-used tick of the Eon, Void, Genesis, Oblivion,
+     *  Essence, Paradox and Equilibrium abilities back so they recharge sooner. */
     private static void reduceOtherCooldowns(UUID playerId, long ticks) {
         reduceCooldown(EON_LAST_ACTIVE, playerId, ticks);
         reduceCooldown(VOID_LAST_ACTIVE, playerId, ticks);
         reduceCooldown(GENESIS_LAST_SUMMON, playerId, ticks);
         reduceCooldown(OBLIVION_WAVE_LAST, playerId, ticks);
         reduceCooldown(ESSENCE_STORM_LAST, playerId, ticks);
+        reduceCooldown(PARADOX_CONFUSION_LAST, playerId, ticks);
+        reduceCooldown(EQUILIBRIUM_EQUALIZE_LAST, playerId, ticks);
     }
 
     private static void reduceCooldown(Map<UUID, Long> lastUsedMap, UUID playerId, long ticks) {
@@ -1762,10 +1790,13 @@ public class CreatorScytheHandler {
         // Frozen mobs are held still until expiry, then get their AI back.
         FROZEN_MOBS.entrySet().removeIf(entry -> {
             LivingEntity le = entry.getKey();
-            if (!le.m_6084_()) return true;
+            if (!le.m_6084_()) {
+                FROZEN_MOB_PREV_NOAI.remove(le);
+                return true;
+            }
             if (TICK_COUNTER >= entry.getValue()) {
                 // Only an entry that expires restores the flag. A dead entry is simply dropped.
-                if (le instanceof Mob mob) mob.m_21557_(false);
+                if (le instanceof Mob mob) mob.m_21557_(Boolean.TRUE.equals(FROZEN_MOB_PREV_NOAI.remove(le)));
                 return true;
             }
             le.m_20256_(Vec3.f_82478_);

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.EnderMan;
@@ -38,6 +39,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
@@ -123,7 +126,8 @@ class CreatorScytheTest {
 		host.useItem(InteractionHand.OFF_HAND);
 		assertTrue(tooltip(offhand).contains("Eon — Time"));
 
-		UndeadEntity near = undead(3, 0), far = undead(20, 0);
+		UndeadEntity near = undead(3, 0), far = undead(20, 0), asleep = undead(-3, 0);
+		asleep.m_21557_(true);
 		pressAbilityKey();
 		assertEquals("Eon: Time frozen for 4s", lastMessage());
 		assertTrue(near.m_21525_());
@@ -137,6 +141,7 @@ class CreatorScytheTest {
 		assertFalse(late.m_21525_());
 		ticks(80);
 		assertFalse(near.m_21525_());
+		assertTrue(asleep.m_21525_());
 	}
 
 	@Test
@@ -185,6 +190,12 @@ class CreatorScytheTest {
 		assertEquals("Void: singularity collapsed", lastMessage());
 		pressAbilityKey();
 		assertTrue(lastMessage().startsWith("Black Hole recharging"), lastMessage());
+		// A caster who leaves while a singularity forms is not saved invulnerable.
+		ticks(300);
+		pressAbilityKey();
+		assertTrue(player.m_20147_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		assertFalse(player.m_20147_());
 	}
 
 	@Test
@@ -200,13 +211,16 @@ class CreatorScytheTest {
 		assertEquals(11.2F, player.m_21223_(), 1.0E-3);
 		assertEquals(21.0F, player.m_21233_(), 1.0E-3);
 
+		// Neither summon persists on Peaceful, so nothing is summoned and no cooldown is spent.
 		pressAbilityKey();
-		List<WitherBoss> summons = host.level.m_6443_(WitherBoss.class, ALL, e -> true);
+		assertEquals("Summons can't persist on Peaceful difficulty.", lastMessage());
+		difficulty.set(host.level, Difficulty.NORMAL);
+		pressAbilityKey();
+		List<Mob> summons = host.level.m_6443_(Mob.class, ALL, e -> e instanceof WitherBoss || e instanceof Warden);
 		assertEquals(1, summons.size());
-		WitherBoss summon = summons.get(0);
-		assertEquals("Inverted Wither", summon.m_7755_().getString());
+		Mob summon = summons.get(0);
+		assertEquals(summon instanceof WitherBoss ? "Inverted Wither" : "Inverted Warden", summon.m_7755_().getString());
 		assertTrue(summon.f_21346_.m_148105_().isEmpty());
-		assertTrue(player.receivedMessages.stream().anyMatch(m -> m.getString().startsWith("Wardens can't persist on Peaceful")));
 		pressAbilityKey();
 		assertEquals("You already have an active summon.", lastMessage());
 		float health = player.m_21223_();
