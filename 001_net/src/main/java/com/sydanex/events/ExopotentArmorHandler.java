@@ -51,7 +51,7 @@ public class ExopotentArmorHandler {
     private static final UUID TOUGH_UUID      = UUID.fromString("b58d8b1e-0a1e-4c1a-9a2a-2f6a1c9b1006");
 
     // Tracks players who currently have survival flight enabled by Exopotent
-    private static final Set<UUID> FLIGHT_GRANTED = new HashSet<>();
+    private static final Set<UUID> FLIGHT_GRANTED = Collections.synchronizedSet(new HashSet<>());
 
     // Double-space detection state
     private static final Map<UUID, Long> LAST_SPACE_TAP = new HashMap<>();
@@ -115,12 +115,14 @@ public class ExopotentArmorHandler {
             }
 
             // Handle double-space toggle (requests processed from server-side packets)
-            handleDoubleTapFlight(player);
+            if (!player.m_9236_().f_46443_) {
+                handleDoubleTapFlight(player);
+            }
 
             if (!FLIGHT_GRANTED.contains(player.m_20148_()) && player.m_150110_().f_35935_) {
                 // player manually enabled flight; respect that, don’t force off
             }
-        } else {
+        } else if (!player.m_9236_().f_46443_) {
             // If not full set, ensure flight is removed if we granted it
             if (FLIGHT_GRANTED.remove(player.m_20148_())) {
                 // Flight is kept only if the restored ability flag still allows it.
