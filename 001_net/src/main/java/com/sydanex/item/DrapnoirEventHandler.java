@@ -89,10 +89,21 @@ public class DrapnoirEventHandler {
             // strike cannot leave the flag on for this thread.
             PROCESSING_BONUS_STRIKE.set(true);
             try {
-                strikeBonusHit(target, source, bonusDamage);
+                // A strike that could kill is added to this hit instead, so the target dies only once.
+                if (target.m_21223_() > bonusDamage) {
+                    strikeBonusHit(target, source, bonusDamage);
+                } else {
+                    event.setAmount(event.getAmount() + bonusDamage);
+                    applyLifesteal(player, bonusDamage);
+                }
                 // The second strike reuses the original source and amount. The first strike may
                 // already have killed the target, and strikeBonusHit checks for that.
-                strikeBonusHit(target, source, bonusDamage);
+                if (target.m_21223_() > bonusDamage) {
+                    strikeBonusHit(target, source, bonusDamage);
+                } else {
+                    event.setAmount(event.getAmount() + bonusDamage);
+                    applyLifesteal(player, bonusDamage);
+                }
             } finally {
                 PROCESSING_BONUS_STRIKE.set(false);
             }

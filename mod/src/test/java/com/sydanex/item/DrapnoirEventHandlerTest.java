@@ -12,7 +12,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
@@ -38,6 +40,21 @@ class DrapnoirEventHandlerTest {
 			assertEquals(5 + 0.2F * damage, player.m_21223_(), 1e-4);
 		}
 		assertEquals(Set.of(DRAPNOIR, 2 * DRAPNOIR), dealt);
+	}
+
+	@Test
+	void aTargetKilledDuringABonusStrikeDiesOnce() {
+		ServerLevel level = host.newLevel();
+		ServerPlayer player = host.player;
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SydanexModItems.DRAPNOIR.get()));
+		host.tick();
+		for (int i = 0; i < 40; i++) {
+			LivingEntity target = ravager(level);
+			target.m_21153_(5);
+			player.m_5706_(target);
+			assertTrue(target.m_21224_());
+		}
+		assertEquals(40, level.m_6443_(ItemEntity.class, new AABB(-8, -8, -8, 8, 8, 8), e -> e.m_32055_().m_41720_() == SydanexModItems.RAVAGER_SOUL.get()).size());
 	}
 
 	@Test
