@@ -86,6 +86,9 @@ public class BreakWeakBlocksGoal extends Goal {
             this.mob.m_9236_().m_7471_(this.targetBlock, false);
             this.mob.m_9236_().m_5594_(null, this.targetBlock, state.m_60827_().m_56775_(),
                     SoundSource.HOSTILE, 1.0F, 1.0F);
+            if (this.mob.m_9236_() instanceof ServerLevel sl) {
+                sl.m_6801_(this.mob.m_19879_(), this.targetBlock, -1);
+            }
             // Only one block is broken per run, because the next m_8045_ check fails and the goal
             // ends.
             this.targetBlock = null;
