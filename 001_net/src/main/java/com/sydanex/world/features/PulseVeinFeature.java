@@ -98,8 +98,8 @@ public class PulseVeinFeature extends Feature<NoneFeatureConfiguration> {
 
     // Worm-like random walk that lays pulse veins through air and flesh,
     // turning now and then and recursing shorter side branches. Stops when it
-    // leaves the build height; when blocked by anything else it either stops or
-    // turns back.
+    // leaves the build height or the chunk it started in; when blocked by
+    // anything else it either stops or turns back.
     private boolean growTendril(WorldGenLevel level, BlockPos start, Direction primaryDir, RandomSource random, int length, int branchStinginess) {
         boolean placed = false;
         BlockPos.MutableBlockPos cursor = start.m_122032_();
@@ -111,7 +111,9 @@ public class PulseVeinFeature extends Feature<NoneFeatureConfiguration> {
             }
             // The cursor moves before anything is placed, so start itself is never written.
             cursor.m_122173_(currentDir);
-            if (level.m_151570_(cursor)) break;
+            if (level.m_151570_(cursor)
+                || (cursor.m_123341_() >> 4) != (start.m_123341_() >> 4)
+                || (cursor.m_123343_() >> 4) != (start.m_123343_() >> 4)) break;
 
             BlockState existing = level.m_8055_(cursor);
             // Blocked steps still count toward length, so turning back cannot loop forever.
