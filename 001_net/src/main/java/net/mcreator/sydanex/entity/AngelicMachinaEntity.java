@@ -221,8 +221,8 @@ public class AngelicMachinaEntity extends Monster implements GeoEntity {
 		if (!this.m_9236_().f_46443_) {
 			float healthPercent = this.m_21223_() / this.m_21233_();
 			boolean enraged = healthPercent < 0.5F;
-			// busy is sampled once, before any ability below starts this tick, and every ability
-			// start requires it to be false.
+			// busy is sampled once, before any ability below starts this tick. Rocket and leap
+			// require it to be false; the timed abilities check the live state again.
 			boolean busy = this.isPerformingSpecialAbility();
 
 			// The drone cooldown only needs the mob to pass m_6084_. Unlike the other abilities,
@@ -263,14 +263,14 @@ public class AngelicMachinaEntity extends Monster implements GeoEntity {
 			// even without a target, until dashTicksRemaining reaches 0.
 			if (this.dashTicksRemaining > 0) {
 				this.tickDash();
-			} else if (this.m_6084_() && !busy && this.m_5448_() != null && --this.dashCooldown <= 0) {
+			} else if (this.m_6084_() && !this.isPerformingSpecialAbility() && this.m_5448_() != null && --this.dashCooldown <= 0) {
 				this.startDash();
 				this.dashCooldown = randomizeDashCooldown();
 			}
 
 			if (this.machineGunTicksRemaining > 0) {
 				this.tickMachineGun();
-			} else if (this.m_6084_() && enraged && !busy && this.m_5448_() != null && --this.machineGunCooldown <= 0) {
+			} else if (this.m_6084_() && enraged && !this.isPerformingSpecialAbility() && this.m_5448_() != null && --this.machineGunCooldown <= 0) {
 				this.startMachineGun();
 				this.machineGunCooldown = randomizeMachineGunCooldown();
 			}
@@ -281,7 +281,7 @@ public class AngelicMachinaEntity extends Monster implements GeoEntity {
 				this.tickFlameThrowerCharge();
 			} else if (this.flameThrowerActiveTicks > 0) {
 				this.tickFlameThrowerSpray();
-			} else if (this.m_6084_() && enraged && !busy && this.m_5448_() != null && --this.flameThrowerCooldown <= 0) {
+			} else if (this.m_6084_() && enraged && !this.isPerformingSpecialAbility() && this.m_5448_() != null && --this.flameThrowerCooldown <= 0) {
 				this.startFlameThrowerCharge();
 				this.flameThrowerCooldown = randomizeFlameThrowerCooldown();
 			}
