@@ -334,6 +334,8 @@ public class AvatarCreatorEntity extends Monster implements GeoEntity, SydanexBo
 		{
 			// Vanilla hurt with 1 HP -- plays damage animation without real damage
 			boolean reacted   = super.m_6469_(source, Math.min(amount, 1.0f));
+			if (!reacted)
+				return false;
 			// Clamped at zero, so overkill never stores a negative pool. Every later hit at zero
 			// computes zero again and reaches onTrueHealthDepleted once more.
 			float   newTrue   = Math.max(0, this.getTrueHealth() - amount);
@@ -454,7 +456,7 @@ public class AvatarCreatorEntity extends Monster implements GeoEntity, SydanexBo
 		super.m_7380_(compound);
 		// Only texture, summon cooldown and true health are stored. The other cooldowns, the dive
 		// and the transition state start from their field defaults after loading. A pool loaded at
-		// zero restarts the transition on the next hit.
+		// zero restarts the transition on load.
 		compound.m_128359_("Texture", this.getTexture());
 		compound.m_128405_("SummonCooldown", this.summonCooldown);
 		compound.m_128350_("TrueHealth", this.getTrueHealth());
@@ -472,6 +474,9 @@ public class AvatarCreatorEntity extends Monster implements GeoEntity, SydanexBo
 
 		if (compound.m_128441_("TrueHealth"))
 			this.f_19804_.m_135381_(TRUE_HEALTH, compound.m_128457_("TrueHealth"));
+
+		if (this.getTrueHealth() <= 0)
+			beginPhaseTransition();
 	}
 
 	@Override

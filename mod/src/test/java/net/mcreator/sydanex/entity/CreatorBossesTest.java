@@ -15,6 +15,7 @@ import com.sydanex.entity.CreatorWitherSkullEntity;
 
 import net.mcreator.sydanex.init.SydanexModEntities;
 import net.mcreator.sydanex.init.SydanexModMobEffects;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -60,14 +61,28 @@ class CreatorBossesTest {
 		avatar.m_6469_(hit, 1000f);
 		assertTrue(avatar.getTrueHealth() < AvatarCreatorEntity.TRUE_MAX_HEALTH);
 		assertEquals(avatar.m_21233_(), avatar.m_21223_());
+		float afterFirstHit = avatar.getTrueHealth();
+		assertFalse(avatar.m_6469_(hit, AvatarCreatorEntity.TRUE_MAX_HEALTH));
+		assertEquals(afterFirstHit, avatar.getTrueHealth());
+		tickAndCollect(host, 10);
 		avatar.m_6469_(hit, AvatarCreatorEntity.TRUE_MAX_HEALTH);
 		assertTrue(avatar.m_6084_());
+		CompoundTag saved = new CompoundTag();
+		avatar.m_7380_(saved);
 		tickAndCollect(host, 135);
 		assertTrue(avatar.m_213877_());
 		assertEquals(1, level.m_6443_(GodCreatorEntity.class, ALL, e -> true).size());
 		List<String> said = host.player.receivedMessages.stream().map(Component::getString).toList();
 		assertTrue(said.contains("ENOUGH!"), said.toString());
 		assertTrue(said.contains("WHAT'S THE MATTER, WANT TO PLAY?"), said.toString());
+
+		// Saved during its dialogue, it resumes the change of phase when loaded.
+		level = host.newLevel();
+		AvatarCreatorEntity reloaded = SydanexModEntities.AVATAR_CREATOR.get().m_20615_(level);
+		reloaded.m_7378_(saved);
+		level.m_7967_(reloaded);
+		tickAndCollect(host, 135);
+		assertTrue(reloaded.m_213877_());
 	}
 
 	@Test
