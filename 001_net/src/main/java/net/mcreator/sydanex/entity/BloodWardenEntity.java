@@ -473,6 +473,7 @@ public class BloodWardenEntity extends Monster implements GeoEntity {
 	// === Sculk Pulse AOE ===
 	private void performSculkPulse() {
 		this.animationprocedure = "pulse_wave";
+		this.setAnimation("pulse_wave");
 
 		// Damage all players within radius (12 blocks)
 		AABB area = this.m_20191_().m_82400_(SCULK_PULSE_RADIUS);
@@ -714,6 +715,7 @@ public class BloodWardenEntity extends Monster implements GeoEntity {
 	 */
 	private void startSonicBoom() {
 		this.animationprocedure = "pulse";
+		this.setAnimation("pulse");
 		this.sonicBoomAnimTicks = 0;
 		this.m_21573_().m_26573_();
 
@@ -769,8 +771,8 @@ public class BloodWardenEntity extends Monster implements GeoEntity {
 		// Start with a broad segment box and then check each entity's distance along the beam.
 		AABB beam = new AABB(origin, end).m_82400_(0.5);
 		// The box spans the whole diagonal from origin to end, so for a look direction off the
-		// axes it covers far more than a thin beam. Only the projection along the look is checked
-		// below, with no lateral limit, so anything in the box and in front of the eyes is hit.
+		// axes it covers far more than a thin beam. Below, each entity must also lie in front of
+		// the eyes and have its box, inflated by 0.5, crossed by the beam line.
 		for (LivingEntity target : this.m_9236_().m_6443_(LivingEntity.class, beam,
 				e -> e != this && e.m_6084_())) {
 			Vec3 toEntity = target.m_20182_().m_82546_(origin);
@@ -778,6 +780,9 @@ public class BloodWardenEntity extends Monster implements GeoEntity {
 			// from the eye position to the target's position.
 			double along = toEntity.m_82526_(look);
 			if (along < 0 || along > SONIC_BOOM_RANGE)
+				continue;
+			AABB hitBox = target.m_20191_().m_82400_(0.5);
+			if (!hitBox.m_82390_(origin) && hitBox.m_82371_(origin, end).isEmpty())
 				continue;
 			target.m_6469_(this.m_269291_().m_269285_(this), SONIC_BOOM_DAMAGE);
 			// Adds 0.6 along the beam and 0.2 upward to the target's current motion.
@@ -1055,6 +1060,10 @@ public class BloodWardenEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
+		// The AI step no longer runs once dead, so pending sculk veins are restored now.
+		for (TimedBlockRevert revert : pendingBlockReverts)
+			revert.ticksRemaining = 0;
+		tickPendingBlockReverts();
 		// Minions are killed after the base death handling. The id list is then cleared, so later
 		// ticks have nothing left to frenzy or devour.
 		killAllMinions();

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.phys.AABB.
 package net.minecraft.world.phys;
 
+import java.util.Optional;
 import net.minecraft.core.BlockPos;
 
 public class AABB {
@@ -34,6 +35,30 @@ public class AABB {
 
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
+	}
+
+	public boolean m_82390_(Vec3 p) {
+		return p.f_82479_ >= f_82288_ && p.f_82479_ < f_82291_ && p.f_82480_ >= f_82289_ && p.f_82480_ < f_82292_ && p.f_82481_ >= f_82290_ && p.f_82481_ < f_82293_;
+	}
+
+	// The first point where the segment from a to b enters the box, found by clipping it against each axis's slab.
+	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
+		double[] from = {a.f_82479_, a.f_82480_, a.f_82481_};
+		double[] delta = {b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_};
+		double[] min = {f_82288_, f_82289_, f_82290_};
+		double[] max = {f_82291_, f_82292_, f_82293_};
+		double enter = 0.0D, exit = 1.0D;
+		for (int i = 0; i < 3; i++) {
+			if (delta[i] == 0.0D) {
+				if (from[i] < min[i] || from[i] > max[i])
+					return Optional.empty();
+				continue;
+			}
+			double t1 = (min[i] - from[i]) / delta[i], t2 = (max[i] - from[i]) / delta[i];
+			enter = Math.max(enter, Math.min(t1, t2));
+			exit = Math.min(exit, Math.max(t1, t2));
+		}
+		return enter > exit ? Optional.empty() : Optional.of(a.m_82549_(new Vec3(delta[0], delta[1], delta[2]).m_82490_(enter)));
 	}
 
 	@Override
