@@ -386,6 +386,8 @@ public class GodCreatorEntity extends Monster implements GeoEntity, SydanexBoss 
             // knockback. It is called before the pool is updated, so its result is what this
             // method returns.
             boolean reacted = super.m_6469_(source, Math.min(amount, vanillaHpForPush));
+            // A hit the Vanilla path refuses (e.g. during the hurt cooldown) leaves the true pool alone.
+            if (!reacted) return false;
             // The full amount comes off the true pool, clamped so it never goes below zero.
             // Example: a 17,500 hit on a full pool leaves 1,999,982,500.
             float newTrueHealth = Math.max(0.0f, this.getTrueHealth() - amount);
