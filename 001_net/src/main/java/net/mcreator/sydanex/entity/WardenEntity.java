@@ -164,7 +164,8 @@ public class WardenEntity extends Monster implements GeoEntity {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
-		
+		if (this.partnerUUID != null && !this.vengeanceTriggered)
+			compound.m_128362_("Partner", this.partnerUUID);
 	}
 
 	@Override
@@ -173,7 +174,8 @@ public class WardenEntity extends Monster implements GeoEntity {
 		// Saves without a Texture key keep the default from m_8097_.
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
-
+		if (compound.m_128403_("Partner"))
+			this.partnerUUID = compound.m_128342_("Partner");
 	}
 
 	@Override
