@@ -75,7 +75,9 @@ public class ReapiumScytheItem extends SwordItem {
         float totalDamageDealt = 0f;
     
         // Damage is attributed to the attacking player
-        DamageSource damageSource = level.m_269111_().m_269075_((Player) attacker);
+        DamageSource damageSource = attacker instanceof Player player
+            ? level.m_269111_().m_269075_(player)
+            : level.m_269111_().m_269333_(attacker);
     
         for (Entity entity : entities) {
             LivingEntity secondaryTarget = (LivingEntity) entity;
