@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -24,7 +25,8 @@ public class BloodMutatorUpdateTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Conversion is blocked only when slot 3 already holds 64. The count is read once, before
+		// Conversion is blocked when slot 3 already holds 64, or when slot 3 holds an item other
+		// than the recipe's output. The count is read once, before
 		// any recipe runs.
 		if (new Object() {
 			public int getAmount(int sltid) {
@@ -50,7 +52,7 @@ public class BloodMutatorUpdateTickProcedure {
 							: ItemStack.f_41583_).m_41720_() == Items.f_42416_)
 					&& ((entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
 							? ((Slot) _slt2.get(2)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_1.get())) {
+							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_1.get()) && outputAccepts(entity, SydanexModItems.SOULIUM.get())) {
 				// Each input slot gives up one item, and each change is followed by m_38946_ on
 				// the same menu. The inputs are taken before the output is written.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -98,7 +100,7 @@ public class BloodMutatorUpdateTickProcedure {
 							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOULIUM.get())
 					&& ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
 							? ((Slot) _slt5.get(2)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_2.get())) {
+							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_2.get()) && outputAccepts(entity, SydanexModItems.CATACLYSMIUM.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -140,7 +142,7 @@ public class BloodMutatorUpdateTickProcedure {
 							: ItemStack.f_41583_).m_41720_() == SydanexModItems.CATACLYSMIUM.get())
 					&& ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
 							? ((Slot) _slt8.get(2)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_2.get())) {
+							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_2.get()) && outputAccepts(entity, SydanexModItems.PAINIUM.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -182,7 +184,7 @@ public class BloodMutatorUpdateTickProcedure {
 							: ItemStack.f_41583_).m_41720_() == SydanexModItems.PAINIUM.get())
 					&& ((entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11
 							? ((Slot) _slt11.get(2)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_4.get())) {
+							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_4.get()) && outputAccepts(entity, SydanexModItems.LORDIUM.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -224,7 +226,7 @@ public class BloodMutatorUpdateTickProcedure {
 							: ItemStack.f_41583_).m_41720_() == SydanexModItems.LORDIUM.get())
 					&& ((entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
 							? ((Slot) _slt14.get(2)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_5.get())) {
+							: ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_5.get()) && outputAccepts(entity, SydanexModItems.GODIUM.get())) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -259,5 +261,13 @@ public class BloodMutatorUpdateTickProcedure {
 					_player.m_6756_(500);
 			}
 		}
+	}
+
+	private static boolean outputAccepts(Entity entity, Item item) {
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(3)).m_7993_();
+			return _stk == null || _stk.m_41619_() || _stk.m_41720_() == item;
+		}
+		return true;
 	}
 }
