@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -53,7 +54,8 @@ public class MutationProcedure {
                     && (entity instanceof ServerPlayer _plrSlotItem
                             && _plrSlotItem.f_36096_ instanceof Supplier _splr
                             && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
-                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_1.get()) {
+                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_1.get()
+                    && outputAccepts(entity, SydanexModItems.SOULIUM.get())) {
                 // Each of the three inputs loses one item. m_38946_ runs on the menu after every
                 // single slot change, here and for the output.
                 if (entity instanceof ServerPlayer _player) {
@@ -75,8 +77,8 @@ public class MutationProcedure {
                     }
                 }
                 // The output is a fresh stack holding slot 3's current count plus one. If slot 3
-                // holds 5, it is replaced by a stack of 6. The new stack replaces whatever item
-                // slot 3 held and keeps only its count. With the gate above, a slot 3 count of 63
+                // holds 5, it is replaced by a stack of 6. A tier runs only when slot 3 is empty
+                // or already holds that tier's output. With the gate above, a slot 3 count of 63
                 // becomes 64 and the next call stops.
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -119,7 +121,8 @@ public class MutationProcedure {
                     && (entity instanceof ServerPlayer _plrSlotItem
                             && _plrSlotItem.f_36096_ instanceof Supplier _splr
                             && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
-                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_2.get()) {
+                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_2.get()
+                    && outputAccepts(entity, SydanexModItems.CATACLYSMIUM.get())) {
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                         ((Slot) _slots.get(0)).m_6201_(1);
@@ -174,7 +177,8 @@ public class MutationProcedure {
                     && (entity instanceof ServerPlayer _plrSlotItem
                             && _plrSlotItem.f_36096_ instanceof Supplier _splr
                             && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
-                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_2.get()) {
+                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_2.get()
+                    && outputAccepts(entity, SydanexModItems.PAINIUM.get())) {
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                         ((Slot) _slots.get(0)).m_6201_(1);
@@ -228,7 +232,8 @@ public class MutationProcedure {
                     && (entity instanceof ServerPlayer _plrSlotItem
                             && _plrSlotItem.f_36096_ instanceof Supplier _splr
                             && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
-                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_4.get()) {
+                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_4.get()
+                    && outputAccepts(entity, SydanexModItems.LORDIUM.get())) {
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                         ((Slot) _slots.get(0)).m_6201_(1);
@@ -283,7 +288,8 @@ public class MutationProcedure {
                     && (entity instanceof ServerPlayer _plrSlotItem
                             && _plrSlotItem.f_36096_ instanceof Supplier _splr
                             && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_()
-                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_5.get()) {
+                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.SOUL_TIER_5.get()
+                    && outputAccepts(entity, SydanexModItems.GODIUM.get())) {
                 if (entity instanceof ServerPlayer _player) {
                     if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                         ((Slot) _slots.get(0)).m_6201_(1);
@@ -326,5 +332,11 @@ public class MutationProcedure {
                     _player.m_6756_(500);
             }
         }
+    }
+
+    private static boolean outputAccepts(Entity entity, Item item) {
+        ItemStack stack = entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr
+                && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_;
+        return stack.m_41619_() || stack.m_41720_() == item;
     }
 }
