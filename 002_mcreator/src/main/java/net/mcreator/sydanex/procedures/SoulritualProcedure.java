@@ -8,6 +8,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -18,6 +19,14 @@ import net.minecraft.world.level.ItemLike;
  * expects in slots 0 and 4.
  */
 public class SoulritualProcedure {
+    private static boolean outputAccepts(Entity entity, Item result) {
+        if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+            ItemStack stack = ((Slot) _slots.get(8)).m_7993_();
+            return stack.m_41619_() || (stack.m_41720_() == result && stack.m_41613_() + 8 <= stack.m_41741_());
+        }
+        return false;
+    }
+
     /**
      * For a null entity, the method returns at once and changes nothing.
      */
@@ -85,7 +94,8 @@ public class SoulritualProcedure {
                     && (entity instanceof ServerPlayer _plrSlotItem7
                             && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
                             ? ((Slot) _slt7.get(Integer.valueOf((int) (7)))).m_7993_()
-                            : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
+                            : ItemStack.f_41583_).m_41720_() == Items.f_42415_
+                    && outputAccepts(entity, SydanexModItems.SOUL_TIER_2.get())) {
                 // Slots 0 to 7 each get m_6201_(1) in ascending order. Every step re-tests the
                 // ServerPlayer, Supplier and Map pattern on its own, so a step whose test fails is
                 // skipped while the remaining steps still run.
@@ -135,10 +145,9 @@ public class SoulritualProcedure {
                     // Each recipe produces the tier one above its ingredients: 1 to 2, 2 to 3, 3
                     // to 4 and 4 to 5.
                     ItemStack _setstack = new ItemStack((ItemLike) SydanexModItems.SOUL_TIER_2.get());
-                    // The count is read from slot 8 before m_5852_ replaces that slot, so only the
-                    // old count carries over and the old item does not. If slot 8 holds 5 of any
-                    // item, it ends with 13 of the new tier. The sum goes to m_41764_ as is, so if
-                    // slot 8 already holds 60, the call asks for 68.
+                    // The count is read from slot 8 before m_5852_ replaces that slot. A recipe
+                    // runs only when slot 8 is empty or holds its result with room for 8 more, so
+                    // the old stack carries over whole and stays within its maximum size.
                     _setstack.m_41764_((int) ((new Object() {
                         public int getAmount(int sltid) {
                             if (entity instanceof ServerPlayer) {
@@ -201,7 +210,8 @@ public class SoulritualProcedure {
                             && _plrSlotItem15.f_36096_ instanceof Supplier _splr15
                             && _splr15.get() instanceof Map _slt15
                             ? ((Slot) _slt15.get(Integer.valueOf((int) (7)))).m_7993_()
-                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.LITHIUM.get()) {
+                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.LITHIUM.get()
+                    && outputAccepts(entity, SydanexModItems.SOUL_TIER_3.get())) {
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
                     ((Slot) _slots.get(0)).m_6201_(1);
@@ -303,7 +313,8 @@ public class SoulritualProcedure {
                             && _plrSlotItem23.f_36096_ instanceof Supplier _splr23
                             && _splr23.get() instanceof Map _slt23
                             ? ((Slot) _slt23.get(Integer.valueOf((int) (7)))).m_7993_()
-                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.CATACLYSMIUM.get()) {
+                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.CATACLYSMIUM.get()
+                    && outputAccepts(entity, SydanexModItems.SOUL_TIER_4.get())) {
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
                     ((Slot) _slots.get(0)).m_6201_(1);
@@ -404,7 +415,18 @@ public class SoulritualProcedure {
                             && _plrSlotItem31.f_36096_ instanceof Supplier _splr31
                             && _splr31.get() instanceof Map _slt31
                             ? ((Slot) _slt31.get(Integer.valueOf((int) (7)))).m_7993_()
-                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.WARDERN_SOUL.get()) {
+                            : ItemStack.f_41583_).m_41720_() == SydanexModItems.WARDERN_SOUL.get()
+                    && outputAccepts(entity, SydanexModItems.SOUL_TIER_5.get())) {
+                if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots) {
+                    ((Slot) _slots.get(0)).m_6201_(1);
+                    _player.f_36096_.m_38946_();
+                }
+                if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+                        && _current.get() instanceof Map _slots) {
+                    ((Slot) _slots.get(1)).m_6201_(1);
+                    _player.f_36096_.m_38946_();
+                }
                 if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
                     ((Slot) _slots.get(2)).m_6201_(1);
