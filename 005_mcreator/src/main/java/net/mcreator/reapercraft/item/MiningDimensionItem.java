@@ -40,10 +40,10 @@ public class MiningDimensionItem extends Item {
 		// A portal is spawned only when this check on pos passes. Otherwise nothing is placed.
 		if (world.func_175623_d(pos)) {
 			MiningDimensionDimension.portal.portalSpawn(world, pos);
+			// A damage of 1 is applied only when a portal was spawned, and the use reports SUCCESS.
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		// A damage of 1 is applied whenever the first check passed, even if no portal was spawned,
-		// and the use reports SUCCESS.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }
