@@ -178,7 +178,7 @@ public class PhantomsAlphaReaperArmorItem extends ReapercraftModElements.ModElem
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new Modelxevent().RightLeg;
+				armorModel.field_178722_k = new Modelxevent().LeftLeg;
 				armorModel.field_178721_j = new Modelxevent().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
