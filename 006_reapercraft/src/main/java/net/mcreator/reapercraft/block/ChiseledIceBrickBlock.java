@@ -42,7 +42,7 @@ public class ChiseledIceBrickBlock extends ReapercraftModElements.ModElement {
         public CustomBlock() {
             // Passes 1.2f as an extra property, and the light lambda returns 0 for every state.
             super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
-                    .func_200941_a(1.2f));
+                    .func_200941_a(0.98f));
             setRegistryName("chiseled_ice_brick");
         }
 

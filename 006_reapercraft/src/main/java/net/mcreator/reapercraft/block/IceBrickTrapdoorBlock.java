@@ -45,7 +45,7 @@ public class IceBrickTrapdoorBlock extends ReapercraftModElements.ModElement {
 		public CustomBlock() {
 			// Same property chain as the ice brick block. Change both together to keep them alike.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
-					.func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_200941_a(1.2f));
+					.func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_200941_a(0.98f));
 			setRegistryName("ice_brick_trapdoor");
 		}
 
