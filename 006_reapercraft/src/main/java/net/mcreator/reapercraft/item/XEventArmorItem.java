@@ -181,7 +181,7 @@ public class XEventArmorItem extends ReapercraftModElements.ModElement {
 				@Override
 				public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
 					BipedModel armorModel = new BipedModel(1.0f);
-					armorModel.field_178722_k = new Modelxevent().RightLeg;
+					armorModel.field_178722_k = new Modelxevent().LeftLeg;
 					armorModel.field_178721_j = new Modelxevent().RightLeg;
 					armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 					armorModel.field_217113_d = _default.field_217113_d;
