@@ -15,7 +15,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 13: the Creator boss bar overlay shows the nearest Creator's true health.
+// The Creator boss bar overlay shows the nearest Creator's true health.
 class CreatorBossBarOverlayTest {
 	@Test
 	void overlayFillsByTrueHealthOfTheNearestCreator() {

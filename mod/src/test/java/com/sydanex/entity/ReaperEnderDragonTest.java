@@ -14,7 +14,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 13: the Reaper Ender Dragon halves non-projectile hits, heals by its crystals and fires homing shards from them.
+// The Reaper Ender Dragon halves non-projectile hits, heals by its crystals and fires homing shards from them.
 class ReaperEnderDragonTest {
 	@Test
 	void dragonHealsByCrystalsAndItsShardsLevitateThePlayer() {

@@ -45,7 +45,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 6: the Creator Scythe's modes, tooltip, R key and each mode's passive, on-hit and ability.
+// The Creator Scythe's modes, tooltip, R key and each mode's passive, on-hit and ability.
 // The R key always acts for the host's player, so each ability is used in one test only (its cooldown outlives the level).
 class CreatorScytheTest {
 	private static final AABB ALL = new AABB(-64, -64, -64, 64, 64, 64);

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 11: the Exopotent suit's full-set buffs, damage cancel and reflection, and flight by a double-tap of jump.
+// The Exopotent suit's full-set buffs, damage cancel and reflection, and flight by a double-tap of jump.
 class ExopotentSuitTest {
 	private final HostExample host = HostExample.get();
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 9: a falling player's Blood Rune Hammer hit adds 4/2/1 damage per block fallen (blocks 1-3/4-8/9+), knocks back those around the target and uses up the fall.
+// A falling player's Blood Rune Hammer hit adds 4/2/1 damage per block fallen (blocks 1-3/4-8/9+), knocks back those around the target and uses up the fall.
 class HammerSmashEventsTest {
 	private static final float HAMMER = 1 + 3 + 15;
 	private final HostExample host = HostExample.get();

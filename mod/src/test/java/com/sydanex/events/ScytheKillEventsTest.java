@@ -16,7 +16,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 7: each kill with the Warden Scythe in the main hand stacks Speed and Strength: 10 s at level I, then +3 s and +1 level per kill.
+// Each kill with the Warden Scythe in the main hand stacks Speed and Strength: 10 s at level I, then +3 s and +1 level per kill.
 class ScytheKillEventsTest {
 	private final HostExample host = HostExample.get();
 

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-// Job 8: a dying mob drops exactly one soul chosen by its kind; players and armour stands drop none.
+// A dying mob drops exactly one soul chosen by its kind; players and armour stands drop none.
 class SoulDropEventsTest {
 	private final HostExample host = HostExample.get();
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 10: Drapnoir heals 20% of each hit it deals and sometimes adds two half-damage strikes (which heal too, but never chain).
+// Drapnoir heals 20% of each hit it deals and sometimes adds two half-damage strikes (which heal too, but never chain).
 class DrapnoirEventHandlerTest {
 	private static final float DRAPNOIR = 1 + 3 + 13;
 	private final HostExample host = HostExample.get();

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 5: Tech leggings cancel fall damage for whoever wears them; Tech boots raise the step height while worn.
+// Tech leggings cancel fall damage for whoever wears them; Tech boots raise the step height while worn.
 class TechArmorEventsTest {
 	private final HostExample host = HostExample.get();
 

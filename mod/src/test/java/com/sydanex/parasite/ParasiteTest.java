@@ -22,7 +22,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 12: parasite kills turn victims into Swamp Humans; the Swamped effect slows and raises damage taken.
+// Parasite kills turn victims into Swamp Humans; the Swamped effect slows and raises damage taken.
 class ParasiteTest {
 	private static final AABB ALL = new AABB(-64, -64, -64, 64, 64, 64);
 	private final HostExample host = HostExample.get();

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-// Job 1: the mod loads from its start, every register fills and the setup events reach the mod.
+// The mod loads from its start, every register fills and the setup events reach the mod.
 class ModLoadsTest {
 	@Test
 	void everyRegisterFillsFromTheStart() {
@@ -35,7 +35,7 @@ class ModLoadsTest {
 		assertFalse(host.overlays.getOverlays().isEmpty());
 	}
 
-	// Job 22: every entity type the mod registers has a renderer, and its factory makes the entity.
+	// Every entity type the mod registers has a renderer, and its factory makes the entity.
 	@Test
 	void everyEntityTypeHasARenderer() {
 		HostExample host = HostExample.get();

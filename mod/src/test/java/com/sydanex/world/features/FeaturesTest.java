@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-// Job 20: the Pulse Vein and Bone Bridge features place their blocks where world generation calls them.
+// The Pulse Vein and Bone Bridge features place their blocks where world generation calls them.
 class FeaturesTest {
 	private static final BlockPos O = new BlockPos(0, 64, 0);
 	private final HostExample host = HostExample.get();

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 14: the Undead Creeper lights its fuse when struck by lightning or brought below half health; a lit one drops no gunpowder.
+// The Undead Creeper lights its fuse when struck by lightning or brought below half health; a lit one drops no gunpowder.
 class UndeadCreeperEntityTest {
 	static UndeadCreeperEntity spawn(ServerLevel level, double x) {
 		UndeadCreeperEntity creeper = SydanexModEntities.UNDEAD_CREEPER.get().m_20615_(level);

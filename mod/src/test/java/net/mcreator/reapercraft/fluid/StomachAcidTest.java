@@ -22,7 +22,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 import org.junit.jupiter.api.Test;
 
-// Job 17: the stomach acid fluid, its type, block and bucket are registered and joined to each other; the bucket places the acid.
+// The stomach acid fluid, its type, block and bucket are registered and joined to each other; the bucket places the acid.
 class StomachAcidTest {
 	@Test
 	void fluidBlockAndBucketAreJoined() {

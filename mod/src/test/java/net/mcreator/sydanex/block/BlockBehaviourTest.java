@@ -16,7 +16,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 19: Pulse Vein lights under a foot and restores flesh when broken; Flesh Mass crystalizes in the open; bone meal grows
+// Pulse Vein lights under a foot and restores flesh when broken; Flesh Mass crystalizes in the open; bone meal grows
 // the Sphincter Sapling's tree; lightning charges Thunderstone.
 class BlockBehaviourTest {
 	private final HostExample host = HostExample.get();

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 16: the Soul Altar opens its menu and screen, its recipes load, the menu crafts them and JEI lists them.
+// The Soul Altar opens its menu and screen, its recipes load, the menu crafts them and JEI lists them.
 class SoulAltarTest {
 	private final HostExample host = HostExample.get();
 

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 13: Angelic Machina, Blood Warden, Morthak with Lord and Warden, Necroking.
+// Angelic Machina, Blood Warden, Morthak with Lord and Warden, Necroking.
 class BossesTest {
 	static <T extends Mob> T spawn(ServerLevel level, EntityType<? extends T> type, double x, double y, double z) {
 		T mob = type.m_20615_(level);

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 13: Avatar Creator -> God Creator (true health, abilities, phase change, death).
+// Avatar Creator -> God Creator (true health, abilities, phase change, death).
 class CreatorBossesTest {
 	static final AABB ALL = new AABB(-2000, -2000, -2000, 2000, 2000, 2000);
 

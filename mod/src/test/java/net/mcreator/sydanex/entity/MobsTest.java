@@ -29,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-// Job 14: the other mobs, their spawn eggs and the animation hand-off.
+// The other mobs, their spawn eggs and the animation hand-off.
 class MobsTest {
 	static final AABB ALL = CreatorBossesTest.ALL;
 

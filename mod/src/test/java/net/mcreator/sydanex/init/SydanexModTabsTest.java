@@ -16,7 +16,7 @@ import net.minecraftforge.registries.RegistryManager;
 
 import org.junit.jupiter.api.Test;
 
-// Job 2: the mod's tab lists its items with the Soulium Scythe as icon; the two swamp eggs go to the vanilla spawn-egg tab only.
+// The mod's tab lists its items with the Soulium Scythe as icon; the two swamp eggs go to the vanilla spawn-egg tab only.
 class SydanexModTabsTest {
 	@Test
 	void modTabListsItemsAndSwampEggsJoinTheSpawnEggTab() {

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-// Job 5: the eleven armour sets and the four tool sets (each tool of its kind) through a player's slots; the Tech suit's effects and self-repair.
+// The eleven armour sets and the four tool sets (each tool of its kind) through a player's slots; the Tech suit's effects and self-repair.
 class ArmourAndToolsTest {
 	private static final List<EquipmentSlot> SLOTS = List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
 	private static final List<String> PIECES = List.of("boots", "leggings", "chestplate", "helmet");

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 21: the Duo Summoner places the Warden and the Lord on open ground 6-14 blocks away, or neither, and is used up only on success.
+// The Duo Summoner places the Warden and the Lord on open ground 6-14 blocks away, or neither, and is used up only on success.
 class DuoSummonerTest {
 	private final HostExample host = HostExample.get();
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 3: each lore book's tooltip is its name followed by its lore lines, in order.
+// Each lore book's tooltip is its name followed by its lore lines, in order.
 class InfoItemsTest {
 	@Test
 	void loreBooksShowTheirLinesUnderTheName() {

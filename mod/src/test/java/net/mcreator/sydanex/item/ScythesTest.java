@@ -21,7 +21,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 4: the six scythes' on-hit effects and right-click abilities, as a player reaches them.
+// The six scythes' on-hit effects and right-click abilities, as a player reaches them.
 class ScythesTest {
 	private final HostExample host = HostExample.get();
 

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-// Job 18: the Swamped and Creator Flame mob effects.
+// The Swamped and Creator Flame mob effects.
 class SydanexMobEffectsTest {
 	private final HostExample host = HostExample.get();
 

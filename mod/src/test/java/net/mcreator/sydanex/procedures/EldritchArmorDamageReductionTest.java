@@ -13,7 +13,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 5: a player wearing any Eldritch piece takes 30% less damage; more pieces add nothing, and only players get it.
+// A player wearing any Eldritch piece takes 30% less damage; more pieces add nothing, and only players get it.
 class EldritchArmorDamageReductionTest {
 	private final HostExample host = HostExample.get();
 

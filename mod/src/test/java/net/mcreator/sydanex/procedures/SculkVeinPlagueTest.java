@@ -10,7 +10,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 19: a sculk vein under or at the feet hurts the player once a second and halves healing.
+// A sculk vein under or at the feet hurts the player once a second and halves healing.
 class SculkVeinPlagueTest {
 	private final HostExample host = HostExample.get();
 

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 15: a Mecha Conduit in the assembler's slot yields one rolled item above the block every 160 ticks.
+// A Mecha Conduit in the assembler's slot yields one rolled item above the block every 160 ticks.
 class AssemblerTest {
 	private final HostExample host = HostExample.get();
 

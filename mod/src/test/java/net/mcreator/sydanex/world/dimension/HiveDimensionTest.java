@@ -12,7 +12,7 @@ import net.minecraftforge.fml.HostExample;
 
 import org.junit.jupiter.api.Test;
 
-// Job 19: the Hive's sky effects reach the game through RegisterDimensionSpecialEffectsEvent.
+// The Hive's sky effects reach the game through RegisterDimensionSpecialEffectsEvent.
 class HiveDimensionTest {
 	@Test
 	void hiveHasAFixedFogColourAndFogEverywhere() {
