@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,7 +48,7 @@ public class PulseVeinFeature extends Feature<NoneFeatureConfiguration> {
     // Mode A: tendrils branching out in random directions from a seed that
     // must sit inside flesh mass.
     private boolean growInsideMass(WorldGenLevel level, BlockPos origin, RandomSource random) {
-        if (!level.m_8055_(origin).m_60713_((Block) SydanexModBlocks.FLESH_MASS.get())) return false;
+        if (!level.m_8055_(origin).m_60713_(SydanexModBlocks.FLESH_MASS.get())) return false;
         boolean placedAny = false;
         // This grows 3 to 5 branches of 16 to 43 steps, each in any of the six directions,
         // including up and down.
@@ -126,7 +125,7 @@ public class PulseVeinFeature extends Feature<NoneFeatureConfiguration> {
                 continue;
             }
             Direction.Axis axis = currentDir.m_122434_();
-            BlockState pulseVein = ((Block) SydanexModBlocks.PULSE_VEIN.get()).m_49966_()
+            BlockState pulseVein = SydanexModBlocks.PULSE_VEIN.get().m_49966_()
                 .m_61124_(BlockStateProperties.f_61365_, axis);
             level.m_7731_(cursor, pulseVein, 3);
             placed = true;
@@ -146,8 +145,8 @@ public class PulseVeinFeature extends Feature<NoneFeatureConfiguration> {
 
     private boolean canReplace(WorldGenLevel level, BlockState state) {
         if (state.m_60795_()) return true;
-        return state.m_60713_((Block) SydanexModBlocks.FLESH_MASS.get())
-            || state.m_60713_((Block) SydanexModBlocks.PULSE_VEIN.get());
+        return state.m_60713_(SydanexModBlocks.FLESH_MASS.get())
+            || state.m_60713_(SydanexModBlocks.PULSE_VEIN.get());
     }
 
     // Any direction except straight back.
@@ -174,7 +173,7 @@ public class PulseVeinFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     private boolean isWallSurface(WorldGenLevel level, BlockPos pos) {
-        if (!level.m_8055_(pos).m_60713_((Block) SydanexModBlocks.FLESH_MASS.get())) return false;
+        if (!level.m_8055_(pos).m_60713_(SydanexModBlocks.FLESH_MASS.get())) return false;
         // Any air neighbour counts, including one above or below, so floors and ceilings also
         // qualify.
         for (Direction dir : Direction.values()) {

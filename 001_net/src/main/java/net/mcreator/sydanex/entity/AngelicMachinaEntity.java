@@ -46,7 +46,6 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
@@ -593,20 +592,20 @@ public class AngelicMachinaEntity extends Monster implements GeoEntity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 
-		this.m_19983_(new ItemStack((ItemLike) SydanexModItems.TECH_HELMET.get()));
-		this.m_19983_(new ItemStack((ItemLike) SydanexModItems.TECH_CHESTPLATE.get()));
-		this.m_19983_(new ItemStack((ItemLike) SydanexModItems.TECH_LEGGINGS.get()));
-		this.m_19983_(new ItemStack((ItemLike) SydanexModItems.TECH_BOOTS.get()));
+		this.m_19983_(new ItemStack(SydanexModItems.TECH_HELMET.get()));
+		this.m_19983_(new ItemStack(SydanexModItems.TECH_CHESTPLATE.get()));
+		this.m_19983_(new ItemStack(SydanexModItems.TECH_LEGGINGS.get()));
+		this.m_19983_(new ItemStack(SydanexModItems.TECH_BOOTS.get()));
 
 		// Randomized counts: SOUL_TIER_3 4..6, MECHA_CONDUIT_KILO 6..8, MISSILE 12..16.
 		// LITHIUM_GEM is always 16.
-		this.m_19983_(new ItemStack((ItemLike) SydanexModItems.SOUL_TIER_3.get(), 4 + this.f_19796_.m_188503_(3)));
-		this.m_19983_(new ItemStack((ItemLike) SydanexModItems.LITHIUM_GEM.get(), 16));
-		this.m_19983_(new ItemStack((ItemLike) SydanexModItems.MECHA_CONDUIT_KILO.get(), 6 + this.f_19796_.m_188503_(3)));
+		this.m_19983_(new ItemStack(SydanexModItems.SOUL_TIER_3.get(), 4 + this.f_19796_.m_188503_(3)));
+		this.m_19983_(new ItemStack(SydanexModItems.LITHIUM_GEM.get(), 16));
+		this.m_19983_(new ItemStack(SydanexModItems.MECHA_CONDUIT_KILO.get(), 6 + this.f_19796_.m_188503_(3)));
 
-		this.m_19983_(new ItemStack((ItemLike) SydanexModItems.ROCKET_LAUNCHER.get()));
-		this.m_19983_(new ItemStack((ItemLike) SydanexModItems.MISSILE.get(), 12 + this.f_19796_.m_188503_(5)));
-		this.m_19983_(new ItemStack((ItemLike) SydanexModItems.TECH_CORE.get()));
+		this.m_19983_(new ItemStack(SydanexModItems.ROCKET_LAUNCHER.get()));
+		this.m_19983_(new ItemStack(SydanexModItems.MISSILE.get(), 12 + this.f_19796_.m_188503_(5)));
+		this.m_19983_(new ItemStack(SydanexModItems.TECH_CORE.get()));
 	}
 
 	@Override

@@ -489,7 +489,7 @@ public class AvatarCreatorEntity extends Monster implements GeoEntity, SydanexBo
 	@Override
 	public EntityDimensions m_6972_(Pose pose)
 	{
-		return super.m_6972_(pose).m_20388_((float) 1);
+		return super.m_6972_(pose).m_20388_(1.0F);
 	}
 
 	@Override

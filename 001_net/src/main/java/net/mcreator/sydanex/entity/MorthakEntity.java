@@ -57,7 +57,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -796,16 +795,16 @@ public class MorthakEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack(Items.f_41905_, (int) (64)));
-		this.m_19983_(new ItemStack(Items.f_42451_, (int) (32)));
-		this.m_19983_(new ItemStack(Items.f_42692_, (int) (16)));
-		this.m_19983_(new ItemStack(SydanexModItems.BLOOD_RUBY.get(), (int) (32)));
-		this.m_19983_(new ItemStack(Items.f_42418_, (int) (16)));
-		this.m_19983_(new ItemStack(Items.f_42792_, (int) (16)));
-		this.m_19983_(new ItemStack(SydanexModItems.CATALYST_TIER_3.get(), (int) (8)));
-		this.m_19983_(new ItemStack(SydanexModItems.CATALYST_TIER_2.get(), (int) (8)));
-		this.m_19983_(new ItemStack(SydanexModItems.SOUL_TIER_4.get(), (int) (1)));
-		this.m_19983_(new ItemStack(SydanexModItems.KEY_PESTILENCE.get(), (int) (1)));
+		this.m_19983_(new ItemStack(Items.f_41905_, 64));
+		this.m_19983_(new ItemStack(Items.f_42451_, 32));
+		this.m_19983_(new ItemStack(Items.f_42692_, 16));
+		this.m_19983_(new ItemStack(SydanexModItems.BLOOD_RUBY.get(), 32));
+		this.m_19983_(new ItemStack(Items.f_42418_, 16));
+		this.m_19983_(new ItemStack(Items.f_42792_, 16));
+		this.m_19983_(new ItemStack(SydanexModItems.CATALYST_TIER_3.get(), 8));
+		this.m_19983_(new ItemStack(SydanexModItems.CATALYST_TIER_2.get(), 8));
+		this.m_19983_(new ItemStack(SydanexModItems.SOUL_TIER_4.get(), 1));
+		this.m_19983_(new ItemStack(SydanexModItems.KEY_PESTILENCE.get(), 1));
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier as the other Lithium tools except for the third value (7f).
@@ -35,7 +34,7 @@ public class LithiumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SydanexModItems.LITHIUM_GEM.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SydanexModItems.LITHIUM_GEM.get())});
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

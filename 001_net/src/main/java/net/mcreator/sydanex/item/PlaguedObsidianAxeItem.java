@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shares its tier with the other Plagued Obsidian tools except for the third value (17). A speed
@@ -38,7 +37,7 @@ public class PlaguedObsidianAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The item is fetched from the registry on each call, so it must be registered
 				// before this is first asked.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get())});
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier as the other Plagued Obsidian tools except for the third value (13). A speed of -2.8
@@ -36,7 +35,7 @@ public class PlaguedObsidianShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get())});
 			}
 		}, 1f, -2.8f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same tier as the other Plagued Obsidian tools except for the third value (13). A speed of -2.4
@@ -36,7 +35,7 @@ public class PlaguedObsidianSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(SydanexModItems.REFINED_PLAGUED_OBSIDIAN.get())});
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -14,7 +14,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -58,7 +57,7 @@ public abstract class TechItem extends ArmorItem {
 
             @Override
             public Ingredient m_6230_() {
-                return Ingredient.m_43927_(new ItemStack((ItemLike) SydanexModItems.POLYMER.get()));
+                return Ingredient.m_43927_(new ItemStack(SydanexModItems.POLYMER.get()));
             }
 
             @Override
