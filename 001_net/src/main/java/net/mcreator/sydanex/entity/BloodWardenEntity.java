@@ -1137,9 +1137,6 @@ public class BloodWardenEntity extends Monster implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// The swing latch lasts 7 game ticks from the first call that sees a positive m_21324_.
 		// The attack clip restarts only once the controller has stopped.
 		if ((this.m_21324_(event.getPartialTick()) > 0F) && !this.swinging) {
