@@ -876,7 +876,7 @@ public class MorthakEntity extends Monster implements GeoEntity {
 	protected void m_6153_() {
 		++this.f_20919_;
 		// Removed exactly 60 calls after this starts counting.
-		if (this.f_20919_ == 60) {
+		if (this.f_20919_ == DEATH_REMOVAL_TICKS) {
 			this.m_142687_(RemovalReason.KILLED);
 			this.m_21226_();
 		}

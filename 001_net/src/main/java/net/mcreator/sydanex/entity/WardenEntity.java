@@ -137,7 +137,7 @@ public class WardenEntity extends Monster implements GeoEntity {
 
 		// Only a hit that succeeded against a living target triggers the follow-up call.
 		if (retval && entityIn instanceof LivingEntity livingTarget) {
-			livingTarget.m_20254_(6);
+			livingTarget.m_20254_(BURN_SECONDS);
 
 		}
 
