@@ -1378,8 +1378,8 @@ public class CreatorScytheHandler {
         // Equal speed counts as not faster, so neither side gets an effect.
         if (targetSpeed.m_22135_() <= playerSpeed.m_22135_()) return; // not overly fast — leave them alone
 
-        target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2, false, true, true));
-        player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 2, false, true, true));
+        target.m_7292_(new MobEffectInstance(MobEffects.f_19597_, EQUILIBRIUM_SPEED_EFFECT_DURATION, 2, false, true, true));
+        player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, EQUILIBRIUM_SPEED_EFFECT_DURATION, 2, false, true, true));
     }
 
     private static void setAttributeModifier(LivingEntity entity,
