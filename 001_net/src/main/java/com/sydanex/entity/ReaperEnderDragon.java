@@ -82,7 +82,7 @@ public class ReaperEnderDragon extends EnderDragon {
     private int wingBuffetCooldown = 0;
 
     private float breathBaseYaw;
-    private float breathSweepProgress;
+    private float breathSweepAngle;
 
     private LivingEntity diveTarget;
     private Vec3 diveImpactPoint;
@@ -239,7 +239,7 @@ public class ReaperEnderDragon extends EnderDragon {
         int elapsed = BREATH_SWEEP_TICKS - stateTimer;
         float progress = (float) elapsed / (float) BREATH_SWEEP_TICKS;
         float sweepAngle = Mth.m_14179_(progress, -45.0f, 45.0f);
-        breathSweepProgress = sweepAngle;
+        breathSweepAngle = sweepAngle;
 
         float beamYaw = breathBaseYaw + sweepAngle;
         Vec3 origin = getMouthAnchor();

@@ -1130,9 +1130,9 @@ public class CreatorScytheHandler {
         if (!(player.m_9236_() instanceof ServerLevel serverLevel)) return;
         serverLevel.m_8767_(ParticleTypes.f_123812_, origin.f_82479_, origin.f_82480_ + 1.0, origin.f_82481_, 1, 0, 0, 0, 0);
         // A ring of particles marking the wave's reach.
-        int rings = 24;
-        for (int i = 0; i < rings; i++) {
-            double angle = i * (Math.PI * 2 / rings);
+        int ringPoints = 24;
+        for (int i = 0; i < ringPoints; i++) {
+            double angle = i * (Math.PI * 2 / ringPoints);
             double px = origin.f_82479_ + Math.cos(angle) * radius;
             double pz = origin.f_82481_ + Math.sin(angle) * radius;
             serverLevel.m_8767_(ParticleTypes.f_123755_, px, origin.f_82480_ + 0.5, pz, 1, 0, 0, 0, 0.02);

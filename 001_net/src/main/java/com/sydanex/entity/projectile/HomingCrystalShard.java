@@ -95,10 +95,10 @@ public class HomingCrystalShard extends Projectile {
         Vec3 desired = toTarget.m_82541_();
 
         double speed = 0.9D; // blocks/tick, ~18 blocks/sec
-        Vec3 steer = m_20184_();
+        Vec3 velocity = m_20184_();
         // The result is 0.75 of the current velocity plus 0.225 along the target direction. Only
         // its direction survives, because it is rescaled below.
-        Vec3 newVel = steer.m_82490_(0.75D).m_82549_(desired.m_82490_(speed * 0.25D));
+        Vec3 newVel = velocity.m_82490_(0.75D).m_82549_(desired.m_82490_(speed * 0.25D));
 
         // Fall back to the desired vector if the blend nearly cancels out
         if (newVel.m_82553_() < 0.01D) newVel = desired.m_82490_(speed);

@@ -104,12 +104,12 @@ public class BreakWeakBlocksGoal extends Goal {
     private boolean findBreakableBlock() {
         // Only break when not already right next to the target.
         if (this.mob.m_5448_() == null || this.mob.m_20280_(this.mob.m_5448_()) < 4.0) return false;
-        Vec3 toT = this.mob.m_5448_().m_20182_().m_82546_(this.mob.m_20182_()).m_82541_();
+        Vec3 toTarget = this.mob.m_5448_().m_20182_().m_82546_(this.mob.m_20182_()).m_82541_();
         // Signum limits the probe to one block per axis, so a diagonal heading probes the diagonal
         // neighbour. A target straight above or below gives the mob's own position.
-        BlockPos in = this.mob.m_20183_().m_7918_((int) Math.signum(toT.f_82479_), 0, (int) Math.signum(toT.f_82481_));
-        if (isWeak(this.mob.m_9236_().m_8055_(in), in)) { this.targetBlock = in; return true; }
-        BlockPos above = in.m_7494_();
+        BlockPos ahead = this.mob.m_20183_().m_7918_((int) Math.signum(toTarget.f_82479_), 0, (int) Math.signum(toTarget.f_82481_));
+        if (isWeak(this.mob.m_9236_().m_8055_(ahead), ahead)) { this.targetBlock = ahead; return true; }
+        BlockPos above = ahead.m_7494_();
         if (isWeak(this.mob.m_9236_().m_8055_(above), above)) { this.targetBlock = above; return true; }
         return false;
     }
