@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for AssemblerGUIMenu: a 176×166 background with the conduit slot, and no text labels.
@@ -47,7 +48,7 @@ public class AssemblerGUIScreen extends AbstractContainerScreen<AssemblerGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -56,12 +57,12 @@ public class AssemblerGUIScreen extends AbstractContainerScreen<AssemblerGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the menu.
-		if (key == 256) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		// Escape closes the menu.
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for SoulAltarGuiMenu. It draws a 176×166 background and three 16×16 slot outlines, and no
@@ -54,7 +55,7 @@ public class SoulAltarGuiScreen extends AbstractContainerScreen<SoulAltarGuiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending stays on for the background and the outline icons, and is switched off once
 		// they are drawn.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,14 +75,14 @@ public class SoulAltarGuiScreen extends AbstractContainerScreen<SoulAltarGuiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 calls m_6915_ on the client player and reports the key as handled, without
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		// Escape calls m_6915_ on the client player and reports the key as handled, without
 		// passing it to super.
-		if (key == 256) {
+		if (keyCode == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	@Override
