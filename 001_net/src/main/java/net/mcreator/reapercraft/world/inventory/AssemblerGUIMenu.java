@@ -48,11 +48,11 @@ public class AssemblerGUIMenu extends AbstractContainerMenu {
 				return AssemblerGUIMenu.this.internal.m_7013_(0, stack);
 			}
 		});
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override
@@ -62,25 +62,25 @@ public class AssemblerGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		ItemStack itemstack = ItemStack.f_41583_;
+		ItemStack copy = ItemStack.f_41583_;
 		Slot slot = this.f_38839_.get(index);
 		if (slot != null && slot.m_6657_()) {
-			ItemStack itemstack1 = slot.m_7993_();
-			itemstack = itemstack1.m_41777_();
+			ItemStack slotStack = slot.m_7993_();
+			copy = slotStack.m_41777_();
 			if (index == 0) {
-				if (!this.m_38903_(itemstack1, 1, this.f_38839_.size(), true))
+				if (!this.m_38903_(slotStack, 1, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 1, false)) {
+			} else if (!this.m_38903_(slotStack, 0, 1, false)) {
 				return ItemStack.f_41583_;
 			}
-			if (itemstack1.m_41619_())
+			if (slotStack.m_41619_())
 				slot.m_5852_(ItemStack.f_41583_);
 			else
 				slot.m_6654_();
-			if (itemstack1.m_41613_() == itemstack.m_41613_())
+			if (slotStack.m_41613_() == copy.m_41613_())
 				return ItemStack.f_41583_;
-			slot.m_142406_(player, itemstack1);
+			slot.m_142406_(player, slotStack);
 		}
-		return itemstack;
+		return copy;
 	}
 }
