@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.sydanex.item.DrapnoirItem;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -64,8 +63,7 @@ public class DrapnoirEventHandler {
 
         DamageSource source = event.getSource();
         // A null attacker fails the instanceof and ends handling.
-        Entity attackerEntity = source.m_7639_();
-        if (!(attackerEntity instanceof Player player)) return;
+        if (!(source.m_7639_() instanceof Player player)) return;
 
         ItemStack weapon = player.m_21205_();
         if (!(weapon.m_41720_() instanceof DrapnoirItem)) return;

@@ -4,7 +4,6 @@ import net.mcreator.sydanex.entity.SwampHumanEntity;
 import net.mcreator.sydanex.init.SydanexModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Evoker;
 import net.minecraft.world.entity.monster.Pillager;
@@ -50,7 +49,7 @@ public class ParasiteConversionHandler {
         if (!isConvertible(victim)) return;
 
         // Spawn a SwampHumanEntity on the victim's current position.
-        SwampHumanEntity swampHuman = (SwampHumanEntity) ((EntityType<?>) SydanexModEntities.SWAMP_HUMAN.get())
+        SwampHumanEntity swampHuman = SydanexModEntities.SWAMP_HUMAN.get()
                 .m_20615_(serverLevel);
         // If the factory call returns null, nothing is spawned.
         if (swampHuman == null) return;

@@ -1,7 +1,6 @@
 package com.sydanex.parasite;
 
 import net.mcreator.sydanex.init.SydanexModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -48,7 +47,7 @@ public class ParasiteUtil {
         // Each call passes a fresh 2400-tick instance at amplifier 0, whatever Swamped level is
         // active.
         target.m_7292_(new MobEffectInstance(
-                (MobEffect) SydanexModMobEffects.SWAMPED.get(),
+                SydanexModMobEffects.SWAMPED.get(),
                 SWAMPED_DURATION_TICKS,
                 0,  // amplifier 0 (level I)
                 false,  // not ambient

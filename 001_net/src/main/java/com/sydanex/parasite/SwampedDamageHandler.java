@@ -1,7 +1,6 @@
 package com.sydanex.parasite;
 
 import net.mcreator.sydanex.init.SydanexModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,7 +31,7 @@ public class SwampedDamageHandler {
         LivingEntity target = event.getEntity();
 
         // Check if the victim has the Swamped effect
-        if (target.m_21023_((MobEffect) SydanexModMobEffects.SWAMPED.get())) {
+        if (target.m_21023_(SydanexModMobEffects.SWAMPED.get())) {
             // Apply the damage multiplier
             event.setAmount(event.getAmount() * SWAMPED_DAMAGE_MULTIPLIER);
         }

@@ -32,7 +32,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -71,7 +70,7 @@ public class AssemblerBlockEntity extends RandomizableContainerBlockEntity imple
     private int progress = 0;
 
     public AssemblerBlockEntity(BlockPos pos, BlockState state) {
-        super((BlockEntityType) SydanexModBlockEntities.ASSEMBLER.get(), pos, state);
+        super(SydanexModBlockEntities.ASSEMBLER.get(), pos, state);
     }
 
     // ── Global ticker ──────────────────────────────────────────────────
