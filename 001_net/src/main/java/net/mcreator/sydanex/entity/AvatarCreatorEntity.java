@@ -248,9 +248,9 @@ public class AvatarCreatorEntity extends Monster implements GeoEntity, SydanexBo
 				}
 				else
 				{
-					double distance = AvatarCreatorEntity.this.m_20280_(target);
+					double distSqr = AvatarCreatorEntity.this.m_20280_(target);
 					// 16 is 4 squared, matching the 4-block hover radius.
-					if (distance < 16.0) // 4-block radius for hover target
+					if (distSqr < 16.0) // 4-block radius for hover target
 					{
 						Vec3 targetEye = target.m_20299_(1f);
 						AvatarCreatorEntity.this.f_21342_.m_6849_(
@@ -338,12 +338,12 @@ public class AvatarCreatorEntity extends Monster implements GeoEntity, SydanexBo
 				return false;
 			// Clamped at zero, so overkill never stores a negative pool. Every later hit at zero
 			// computes zero again and reaches onTrueHealthDepleted once more.
-			float   newTrue   = Math.max(0, this.getTrueHealth() - amount);
+			float   newTrueHealth = Math.max(0, this.getTrueHealth() - amount);
 
-			this.f_19804_.m_135381_(TRUE_HEALTH, newTrue);
+			this.f_19804_.m_135381_(TRUE_HEALTH, newTrueHealth);
 
 			// Check if we just crossed the transition threshold
-			if (newTrue <= 0)
+			if (newTrueHealth <= 0)
 				onTrueHealthDepleted(source);
 			else if (this.m_6084_())
 				this.m_21153_(this.m_21233_()); // top up vanilla pool continuously
@@ -633,9 +633,9 @@ public class AvatarCreatorEntity extends Monster implements GeoEntity, SydanexBo
 		// Pick a random point on a sphere cap
 		double z   = 1.0 - f_19796_.m_188500_() * (1.0 - Math.cos(halfAngleRad));
 		double phi = f_19796_.m_188500_() * Math.PI * 2.0;
-		double sqrtZ = Math.sqrt(Math.max(0, 1.0 - z * z));
-		double x = sqrtZ * Math.cos(phi);
-		double y = sqrtZ * Math.sin(phi);
+		double sinAngle = Math.sqrt(Math.max(0, 1.0 - z * z));
+		double x = sinAngle * Math.cos(phi);
+		double y = sinAngle * Math.sin(phi);
 
 		// Build a local frame around forward
 		Vec3 up    = Math.abs(forward.f_82480_) < 0.99 ? new Vec3(0, 1, 0) : new Vec3(1, 0, 0);

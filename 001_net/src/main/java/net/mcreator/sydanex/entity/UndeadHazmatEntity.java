@@ -130,8 +130,8 @@ public class UndeadHazmatEntity extends Monster {
             return false;
         }
         // If m_7640_ returns null, both instanceof tests are false and the call goes on to super.
-        Entity source = damagesource.m_7640_();
-        if (source instanceof ThrownPotion || source instanceof AreaEffectCloud) {
+        Entity directEntity = damagesource.m_7640_();
+        if (directEntity instanceof ThrownPotion || directEntity instanceof AreaEffectCloud) {
             return false;
         }
         return super.m_6469_(damagesource, amount);
