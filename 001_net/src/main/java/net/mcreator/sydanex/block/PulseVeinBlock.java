@@ -42,7 +42,7 @@ public class PulseVeinBlock extends Block {
 	public PulseVeinBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56739_).m_60913_(1f, 10).m_60953_(state -> state.m_61143_(LIGHT)));
 		// New blocks start upright (Y) and at LIGHT 0.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y)).m_61124_(LIGHT, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(LIGHT, 0));
 	}
 
 	@Override

@@ -96,7 +96,7 @@ public class AngelicMachinaEntity extends Monster implements GeoEntity {
 	private int flameThrowerActiveTicks = 0;
 
 	public AngelicMachinaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) SydanexModEntities.ANGELIC_MACHINA.get(), world);
+		this(SydanexModEntities.ANGELIC_MACHINA.get(), world);
 	}
 
 	public AngelicMachinaEntity(EntityType<AngelicMachinaEntity> type, Level world) {
@@ -119,7 +119,7 @@ public class AngelicMachinaEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return (String) this.f_19804_.m_135370_(TEXTURE);
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {
@@ -614,7 +614,7 @@ public class AngelicMachinaEntity extends Monster implements GeoEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) SydanexModEntities.ANGELIC_MACHINA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
+		SpawnPlacements.m_21754_(SydanexModEntities.ANGELIC_MACHINA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -675,7 +675,7 @@ public class AngelicMachinaEntity extends Monster implements GeoEntity {
 	}
 
 	public String getSyncedAnimation() {
-		return (String) this.f_19804_.m_135370_(ANIMATION);
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {

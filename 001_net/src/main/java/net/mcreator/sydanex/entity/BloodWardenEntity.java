@@ -98,7 +98,7 @@ public class BloodWardenEntity extends Monster implements GeoEntity {
 			BossEvent.BossBarOverlay.PROGRESS);
 
 	// === Sculk Pulse AOE ===
-	private int sculkPulseCooldown = 120;
+	private int sculkPulseCooldown = SCULK_PULSE_INTERVAL;
 	/**
 	 * The first pulse fires 120 ticks after spawn, since the counter starts at the interval and is
 	 * pre-decremented. The timer only runs while m_6084_() returns true.
@@ -212,24 +212,24 @@ public class BloodWardenEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		this.m_5496_(
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.4f,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.4f,
 				0.8f);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death"));
 	}
 
 	/**
@@ -1031,10 +1031,8 @@ public class BloodWardenEntity extends Monster implements GeoEntity {
 					summonedMinions.remove(uuid);
 					this.m_5634_((float) (this.m_21233_() * DEVOUR_HEAL_PERCENT));
 					this.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 0, false, true, true));
-					if (this.m_9236_() instanceof ServerLevel sl) {
-						sl.m_8767_(ParticleTypes.f_235898_, minion.m_20185_(), minion.m_20186_() + 0.5, minion.m_20189_(),
-								20, 0.3, 0.3, 0.3, 0.05);
-					}
+					serverLevel.m_8767_(ParticleTypes.f_235898_, minion.m_20185_(), minion.m_20186_() + 0.5, minion.m_20189_(),
+							20, 0.3, 0.3, 0.3, 0.05);
 					this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(),
 							SoundEvents.f_11912_, SoundSource.HOSTILE, 1.0f, 0.6f);
 					this.devourCooldown = DEVOUR_COOLDOWN;

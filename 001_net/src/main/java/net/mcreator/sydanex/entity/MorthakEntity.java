@@ -431,7 +431,7 @@ public class MorthakEntity extends Monster implements GeoEntity {
 		// Rearmed before the allies are looked up, so a beam with no living ally still costs a
 		// full cycle. Counting 300 down and firing on the next tick gives one beam every 301
 		// ticks.
-		this.beamCooldown = (int) BEAM_COOLDOWN_TICKS;
+		this.beamCooldown = BEAM_COOLDOWN_TICKS;
 		if (!(this.m_9236_() instanceof ServerLevel serverLevel))
 			return;
 		WardenEntity warden = getSummonedWarden(serverLevel);
@@ -556,7 +556,7 @@ public class MorthakEntity extends Monster implements GeoEntity {
 		}
 		// Like the dash, fire ring and meteors, this only counts down while there is a target, so
 		// it pauses without one. It is rearmed even if some blazes fail to create.
-		this.blazeSummonCooldown = (int) BLAZE_SUMMON_COOLDOWN_TICKS;
+		this.blazeSummonCooldown = BLAZE_SUMMON_COOLDOWN_TICKS;
 		if (!(this.m_9236_() instanceof ServerLevel serverLevel))
 			return;
 		for (int i = 0; i < BLAZE_SUMMON_COUNT; i++) {
@@ -593,7 +593,7 @@ public class MorthakEntity extends Monster implements GeoEntity {
 			this.fireRingCooldown--;
 			return;
 		}
-		this.fireRingCooldown = (int) FIRE_RING_COOLDOWN_TICKS;
+		this.fireRingCooldown = FIRE_RING_COOLDOWN_TICKS;
 		this.fireRingChargeTicks = FIRE_RING_CHARGE_TICKS;
 		this.m_20256_(Vec3.f_82478_);
 		this.m_21573_().m_26573_();
@@ -689,7 +689,7 @@ public class MorthakEntity extends Monster implements GeoEntity {
 			this.meteorRainCooldown--;
 			return;
 		}
-		this.meteorRainCooldown = (int) METEOR_RAIN_COOLDOWN_TICKS;
+		this.meteorRainCooldown = METEOR_RAIN_COOLDOWN_TICKS;
 		this.meteorsRemainingInVolley = METEOR_COUNT_PER_VOLLEY;
 		this.meteorSpawnTimer = 0;
 	}

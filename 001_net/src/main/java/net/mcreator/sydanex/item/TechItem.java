@@ -51,7 +51,7 @@ public abstract class TechItem extends ArmorItem {
             public SoundEvent m_7344_() {
                 // A ResourceLocation with no namespace resolves under "minecraft", so this looks
                 // up the built-in netherite equip sound.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                return ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
