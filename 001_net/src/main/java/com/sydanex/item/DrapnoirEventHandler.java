@@ -87,21 +87,10 @@ public class DrapnoirEventHandler {
             // strike cannot leave the flag on for this thread.
             PROCESSING_BONUS_STRIKE.set(true);
             try {
-                // A strike that could kill is added to this hit instead, so the target dies only once.
-                if (target.m_21223_() > bonusDamage) {
-                    strikeBonusHit(target, source, bonusDamage);
-                } else {
-                    event.setAmount(event.getAmount() + bonusDamage);
-                    applyLifesteal(player, bonusDamage);
-                }
+                strikeBonusHit(event, player, target, source, bonusDamage);
                 // The second strike reuses the original source and amount. The first strike may
                 // already have killed the target, and strikeBonusHit checks for that.
-                if (target.m_21223_() > bonusDamage) {
-                    strikeBonusHit(target, source, bonusDamage);
-                } else {
-                    event.setAmount(event.getAmount() + bonusDamage);
-                    applyLifesteal(player, bonusDamage);
-                }
+                strikeBonusHit(event, player, target, source, bonusDamage);
             } finally {
                 PROCESSING_BONUS_STRIKE.set(false);
             }
@@ -110,10 +99,16 @@ public class DrapnoirEventHandler {
 
     /**
      * Applies a single bonus strike, bypassing the entity's i-frames by
-     * zeroing its invulnerability timer immediately before the call. Skips
-     * safely if the target died on the preceding strike.
+     * zeroing its invulnerability timer immediately before the call. A strike
+     * that could kill is added to this hit instead, so the target dies only
+     * once; a target removed in the meantime is skipped.
      */
-    private static void strikeBonusHit(LivingEntity target, DamageSource source, float amount) {
+    private static void strikeBonusHit(LivingHurtEvent event, Player player, LivingEntity target, DamageSource source, float amount) {
+        if (target.m_21223_() <= amount) {
+            event.setAmount(event.getAmount() + amount);
+            applyLifesteal(player, amount);
+            return;
+        }
         if (!target.m_6084_()) return;
         // The timer is reset before each strike, not once for both.
         target.f_19802_ = 0;
