@@ -584,15 +584,13 @@ public class CreatorScytheHandler {
     @SubscribeEvent
     public static void onVoidCasterLogout(PlayerEvent.PlayerLoggedOutEvent event) {
         VoidSingularity s = VOID_SINGULARITIES.remove(event.getEntity().m_20148_());
-        if (s != null && !s.casterWasInvulnerable) s.caster.m_20331_(false);
+        if (s != null) s.releaseCaster();
     }
 
     /** Lifts singularity-granted invulnerability before players are saved at shutdown. */
     @SubscribeEvent
     public static void onVoidServerStopping(ServerStoppingEvent event) {
-        for (VoidSingularity s : VOID_SINGULARITIES.values()) {
-            if (!s.casterWasInvulnerable) s.caster.m_20331_(false);
-        }
+        VOID_SINGULARITIES.values().forEach(VoidSingularity::releaseCaster);
         VOID_SINGULARITIES.clear();
     }
 
@@ -695,8 +693,7 @@ public class CreatorScytheHandler {
         s.absorbedBlocks.clear();
 
         spawnDetonationParticles(s);
-        // Invulnerability is lifted only if the singularity was the one that granted it.
-        if (!s.casterWasInvulnerable) s.caster.m_20331_(false);
+        s.releaseCaster();
         s.caster.m_5661_(Component.m_237113_("Void: singularity collapsed")
             .m_130944_(ChatFormatting.DARK_PURPLE, ChatFormatting.BOLD), true);
     }
@@ -738,6 +735,11 @@ public class CreatorScytheHandler {
             this.origin = origin;
             this.expiry = expiry;
             this.casterWasInvulnerable = caster.m_20147_();
+        }
+
+        /** Lifts the caster's invulnerability only if this singularity was the one that granted it. */
+        void releaseCaster() {
+            if (!casterWasInvulnerable) caster.m_20331_(false);
         }
     }
 
