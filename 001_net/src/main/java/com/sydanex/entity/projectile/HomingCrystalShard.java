@@ -81,7 +81,7 @@ public class HomingCrystalShard extends Projectile {
         life++;
         // Everything below runs only on the server. The client runs only the superclass step and
         // the counter.
-        if (!(m_9236_() instanceof ServerLevel)) return;
+        if (!(m_9236_() instanceof ServerLevel serverLevel)) return;
 
         // A null target also removes the shard, so setTargetEntity must be called before its first
         // server pass.
@@ -107,7 +107,7 @@ public class HomingCrystalShard extends Projectile {
         m_20256_(newVel.m_82541_().m_82490_(speed));
 
         // Trail particles
-        ((ServerLevel) m_9236_()).m_8767_(ParticleTypes.f_123810_, m_20185_(), m_20186_(), m_20189_(), 1, 0, 0, 0, 0);
+        serverLevel.m_8767_(ParticleTypes.f_123810_, m_20185_(), m_20186_(), m_20189_(), 1, 0, 0, 0, 0);
 
         // Simple stop-near collision if we pass very close (squared distance)
         if (m_20182_().m_82557_(targetEntity.m_20182_()) < 1.5D) {
