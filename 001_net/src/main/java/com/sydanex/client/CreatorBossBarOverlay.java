@@ -55,7 +55,7 @@ public class CreatorBossBarOverlay implements IGuiOverlay {
     // HEALTH_OFFSET_Y: pixels below the top of the background where the fill strip sits.
     // HEALTH_WIDTH + HEALTH_OFFSET_X must not exceed BG_WIDTH (207).
     private static final int   HEALTH_OFFSET_X    = 2;
-    private static final int   HEALTH_OFFSET_Y    = 14;
+    private static final int   HEALTH_OFFSET_Y    = 4;
     private static final int   SCREEN_TOP_MARGIN  = 12; // pixels from the top of the screen
     private static final double VISIBILITY_RANGE  = 96.0;
 

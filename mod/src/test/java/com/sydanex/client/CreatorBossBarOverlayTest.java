@@ -23,10 +23,12 @@ class CreatorBossBarOverlayTest {
 		host.newLevel();
 		IGuiOverlay overlay = host.overlays.getOverlays().get(new ResourceLocation("sydanex", "creator_boss_bar"));
 		List<Integer> widths = new ArrayList<>();
+		List<int[]> rows = new ArrayList<>();
 		GuiGraphics graphics = new GuiGraphics() {
 			@Override
 			public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 				widths.add(width);
+				rows.add(new int[] {y, y + height});
 			}
 		};
 		overlay.render(null, graphics, 0f, 427, 240);
@@ -37,5 +39,7 @@ class CreatorBossBarOverlayTest {
 		god.m_6469_(host.player.m_269291_().m_269075_(host.player), GodCreatorEntity.TRUE_MAX_HEALTH / 2);
 		overlay.render(null, graphics, 0f, 427, 240);
 		assertEquals(List.of(207, 102), widths);
+		// The fill strip is drawn inside the background's rows.
+		assertTrue(rows.get(1)[0] >= rows.get(0)[0] && rows.get(1)[1] <= rows.get(0)[1]);
 	}
 }

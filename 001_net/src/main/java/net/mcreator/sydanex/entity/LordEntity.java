@@ -481,6 +481,10 @@ public class LordEntity extends Monster implements GeoEntity {
 		}
 
 		if (this.isSmashAttackActive) {
+			// A landing whose fall distance was reset (water, a ladder) never reaches the fall
+			// handler, so being back on the ground ends the leap too.
+			if (this.m_20096_())
+				this.isSmashAttackActive = false;
 			return;
 		}
 
@@ -525,8 +529,8 @@ public class LordEntity extends Monster implements GeoEntity {
 		this.m_20334_(direction.f_82479_ * horizontalPower, verticalPower, direction.f_82481_ * horizontalPower);
 		this.f_19812_ = true;
 
-		// While this is true, both the slam and a new smash are skipped. Only the fall handler
-		// clears it.
+		// While this is true, both the slam and a new smash are skipped. The fall handler clears
+		// it, or handleSmashAttack once the boss stands on the ground again.
 		this.isSmashAttackActive = true;
 
 		this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12363_, SoundSource.HOSTILE, 1.2f, 0.6f);

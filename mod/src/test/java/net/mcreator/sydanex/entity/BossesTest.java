@@ -126,6 +126,27 @@ class BossesTest {
 	}
 
 	@Test
+	void lordLeapsAgainAfterASmashThatLandsWithoutFalling() {
+		HostExample host = HostExample.get();
+		ServerLevel level = host.newLevel();
+		LordEntity lord = spawn(level, SydanexModEntities.LORD.get(), 0, 64, 0);
+		host.player.m_6034_(8, 64, 0);
+		lord.m_6710_(host.player);
+		for (int leaps = 0; leaps < 2; leaps++) {
+			lord.m_6853_(true);
+			int ticks = 0;
+			while (lord.m_20184_().f_82480_ <= 0 && ticks++ < 400)
+				host.tick();
+			assertTrue(lord.m_20184_().f_82480_ > 0, "no leap " + leaps);
+			// The leap ends at the bottom of water, which has reset its fall distance.
+			lord.m_20256_(Vec3.f_82478_);
+			lord.m_6853_(false);
+			host.tick();
+			lord.f_19789_ = 0f;
+		}
+	}
+
+	@Test
 	void necrokingTakesNoFallDamageAndDropsNecrolium() {
 		HostExample host = HostExample.get();
 		ServerLevel level = host.newLevel();
